@@ -1,0 +1,19 @@
+package net.mcreator.boundlessbounties.procedures;
+
+import net.mcreator.boundlessbounties.network.BoundlessBountiesModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public class PlantDisplay3Procedure {
+	/**
+	 * True when the third required plant slot holds a non-empty item. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Required_Plant_3).m_41720_() != ItemStack.f_41583_.m_41720_()) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.boundlessbounties.procedures;
+
+import net.minecraft.network.chat.Component;
+
+/**
+ * Always the hunter title, whatever hunter the entity last met.
+ */
+public class ReturnHunterTitleProcedure {
+	public static String execute() {
+		return Component.m_237115_("gui.bounty_hunter.hunter").getString();
+	}
+}

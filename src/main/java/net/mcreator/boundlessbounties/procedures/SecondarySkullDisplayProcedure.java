@@ -1,0 +1,21 @@
+package net.mcreator.boundlessbounties.procedures;
+
+import net.mcreator.boundlessbounties.network.BoundlessBountiesModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The display is shown only when CurrentBounty equals "temp". Both tests compare against the same
+ * id.
+ */
+public class SecondarySkullDisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (!(((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BoundlessBountiesModVariables.PlayerVariables())).CurrentBounty).equals("temp")
+				&& !((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BoundlessBountiesModVariables.PlayerVariables())).CurrentBounty).equals("temp")))
+			return false;
+		return true;
+	}
+}
