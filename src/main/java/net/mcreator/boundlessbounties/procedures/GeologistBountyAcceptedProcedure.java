@@ -72,7 +72,7 @@ public class GeologistBountyAcceptedProcedure {
                     }
                 }
                 // The five branches below test 0 through 4 and give rough_hewn, raw_materials,
-                // gem_hunting, geode_cracker and new_tools.
+                // gem_hunter, geode_cracker and new_tools.
                 bounty_randomizer = Mth.m_216271_(RandomSource.m_216327_(), 0, 4);
                 if (bounty_randomizer == 0) {
                     double pad1 = Mth.m_216271_(RandomSource.m_216327_(), 32, 64);
@@ -185,7 +185,7 @@ public class GeologistBountyAcceptedProcedure {
                 if (bounty_randomizer == 2) {
                     double pad2 = Mth.m_216271_(RandomSource.m_216327_(), 8, 12);
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_4 = pad2; capability.syncPlayerVariables(entity);});
-                    // gem_hunting and geode_cracker use a fixed block instead of a tag draw, so
+                    // gem_hunter and geode_cracker use a fixed block instead of a tag draw, so
                     // they have no redraw loop.
                     BlockState requiredMining4L = Blocks.f_152474_.m_49966_();
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMining4L; capability.syncPlayerVariables(entity);});
@@ -195,7 +195,7 @@ public class GeologistBountyAcceptedProcedure {
                     temp.m_41764_((int) Math.floor(0.5 * entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Blocks_Mined_4));
                     ItemStack pad4 = temp;
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = pad4; capability.syncPlayerVariables(entity);});
-                    String currentBounty = "gem_hunting";
+                    String currentBounty = "gem_hunter";
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.CurrentBounty = currentBounty; capability.syncPlayerVariables(entity);});
                     double contractualObligations = 72000;
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Contractual_Obligations = contractualObligations; capability.syncPlayerVariables(entity);});
@@ -744,7 +744,7 @@ public class GeologistBountyAcceptedProcedure {
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_1 = pad1; capability.syncPlayerVariables(entity);});
                     BlockState requiredMining1L = Blocks.f_152474_.m_49966_();
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_1 = requiredMining1L; capability.syncPlayerVariables(entity);});
-                    // This uses the same fixed block as gem_hunting, but the count equals the full
+                    // This uses the same fixed block as gem_hunter, but the count equals the full
                     // Blocks_Mined_1 target and is not halved.
                     temp = new ItemStack(Items.f_42415_);
                     temp.m_41764_((int) entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Blocks_Mined_1);

@@ -27,7 +27,7 @@ public class OfferOneAcceptedProcedure {
 
 	/**
 	 * The entity is expected to be a player with the bounty menu open. x, y and z only position
-	 * the sounds. For any other entity or menu, slot 3 reads as ItemStack.EMPTY, no medallion
+	 * the sounds. For any other entity or menu, slot 3 reads as ItemStack.f_41583_, no medallion
 	 * matches, and only the deferred step below runs.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -37,7 +37,7 @@ public class OfferOneAcceptedProcedure {
 		// 5, golden 8, diamond 11 and cursed 14. Only botanist, geologist, archivist, hunter and
 		// collector have offers here. Any other name, such as "jester", clears nothing but still
 		// reaches the deferred step.
-		if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY).getItem() == BoundlessBountiesModItems.COPPER_MEDALLION.get()) {
+		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == BoundlessBountiesModItems.COPPER_MEDALLION.get()) {
 			// A player without the capability gets a fresh PlayerVariables that is never stored,
 			// and is matched on that default's hunter name. Each check fetches the capability
 			// again. Nothing here writes Last_Interacted_Hunter, so every check reads the same
@@ -45,87 +45,87 @@ public class OfferOneAcceptedProcedure {
 			if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("botanist")) {
 				// An air stack marks the offer as taken. Every write is followed by syncData, and
 				// new hunters or tiers should keep that pairing.
-				BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_2 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_2 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			} else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("geologist")) {
-				BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_2 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_2 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			} else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("archivist")) {
-				BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_2 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_2 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			} else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("hunter")) {
-				BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_2 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_2 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			} else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("collector")) {
-				BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_2 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_2 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			}
-		} else if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY).getItem() == BoundlessBountiesModItems.IRON_MEDALLION.get()) {
+		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == BoundlessBountiesModItems.IRON_MEDALLION.get()) {
 			if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("botanist")) {
-				BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_5 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_5 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			} else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("geologist")) {
-				BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_5 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_5 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			} else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("archivist")) {
-				BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_5 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_5 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			} else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("hunter")) {
-				BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_5 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_5 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			} else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("collector")) {
-				BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_5 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_5 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			}
-		} else if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY).getItem() == BoundlessBountiesModItems.GOLDEN_MEDALLION.get()) {
+		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == BoundlessBountiesModItems.GOLDEN_MEDALLION.get()) {
 			if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("botanist")) {
-				BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_8 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_8 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			} else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("geologist")) {
-				BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_8 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_8 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			} else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("archivist")) {
-				BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_8 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_8 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			} else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("hunter")) {
-				BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_8 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_8 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			} else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("collector")) {
-				BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_8 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_8 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			}
-		} else if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY).getItem() == BoundlessBountiesModItems.DIAMOND_MEDALLION.get()) {
+		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == BoundlessBountiesModItems.DIAMOND_MEDALLION.get()) {
 			if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("botanist")) {
-				BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_11 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_11 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			} else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("geologist")) {
-				BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_11 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_11 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			} else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("archivist")) {
-				BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_11 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_11 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			} else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("hunter")) {
-				BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_11 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_11 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			} else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("collector")) {
-				BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_11 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_11 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			}
-		} else if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY).getItem() == BoundlessBountiesModItems.CURSED_MEDALLION.get()) {
+		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == BoundlessBountiesModItems.CURSED_MEDALLION.get()) {
 			if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("botanist")) {
-				BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_14 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_14 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			} else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("geologist")) {
-				BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_14 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_14 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			} else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("archivist")) {
-				BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_14 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_14 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			} else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("hunter")) {
-				BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_14 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_14 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			} else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("collector")) {
-				BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_14 = new ItemStack(Blocks.AIR);
+				BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_14 = new ItemStack(Blocks.f_50016_);
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -133,7 +133,7 @@ public class OfferOneAcceptedProcedure {
 		// immediately. The lambda reads slot 3 again when it runs, so it shrinks whatever sits
 		// there at that moment. It runs whether or not any offer above was cleared.
 		BoundlessBountiesMod.queueServerWork(2, () -> {
-			(entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY).shrink(1);
+			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41774_(1);
 			// SmashTimer is a double compared exactly with 0. Only at 0 does this step set it to 5
 			// and play sounds. Otherwise the slot is still shrunk, but silently and without
 			// touching the timer.
@@ -151,58 +151,58 @@ public class OfferOneAcceptedProcedure {
 				// shatter sound. jester has a voice line but no offers above.
 				if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("botanist")) {
 					if (world instanceof Level _level) {
-						if (!_level.isClientSide()) {
+						if (!_level.m_5776_()) {
 							// On the server, a null player sends the sound to every nearby client,
 							// including the acting player. The client branch plays it only for the
-							// local player. BlockPos.containing floors the coordinates, so the
+							// local player. BlockPos.m_274561_ floors the coordinates, so the
 							// server copy plays at the block rather than the exact point.
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:botanist.yes")), SoundSource.PLAYERS, (float) 0.5, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:botanist.yes")), SoundSource.PLAYERS, (float) 0.5, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:botanist.yes")), SoundSource.PLAYERS, (float) 0.5, 1, false);
+							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:botanist.yes")), SoundSource.PLAYERS, (float) 0.5, 1, false);
 						}
 					}
 				} else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("archivist")) {
 					if (world instanceof Level _level) {
-						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:archivist.yes")), SoundSource.PLAYERS, (float) 0.5, 1);
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:archivist.yes")), SoundSource.PLAYERS, (float) 0.5, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:archivist.yes")), SoundSource.PLAYERS, (float) 0.5, 1, false);
+							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:archivist.yes")), SoundSource.PLAYERS, (float) 0.5, 1, false);
 						}
 					}
 				} else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("hunter")) {
 					if (world instanceof Level _level) {
-						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:hunter.yes")), SoundSource.PLAYERS, (float) 0.5, 1);
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:hunter.yes")), SoundSource.PLAYERS, (float) 0.5, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:hunter.yes")), SoundSource.PLAYERS, (float) 0.5, 1, false);
+							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:hunter.yes")), SoundSource.PLAYERS, (float) 0.5, 1, false);
 						}
 					}
 				} else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("collector")) {
 					if (world instanceof Level _level) {
-						if (!_level.isClientSide()) {
+						if (!_level.m_5776_()) {
 							// The collector uses the vanilla piglin celebrate sound at volume 1,
 							// while the other voice lines use 0.5.
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.celebrate")), SoundSource.PLAYERS, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.celebrate")), SoundSource.PLAYERS, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.celebrate")), SoundSource.PLAYERS, 1, 1, false);
+							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.celebrate")), SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
 				} else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Last_Interacted_Hunter.equals("jester")) {
 					if (world instanceof Level _level) {
-						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:jester.yes")), SoundSource.PLAYERS, (float) 0.5, 1);
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:jester.yes")), SoundSource.PLAYERS, (float) 0.5, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:jester.yes")), SoundSource.PLAYERS, (float) 0.5, 1, false);
+							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:jester.yes")), SoundSource.PLAYERS, (float) 0.5, 1, false);
 						}
 					}
 				}
 				// The shatter sound plays for every hunter name, including unmatched ones, after
 				// any voice line. Like the voice line, it plays only when SmashTimer was 0.
 				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:medallion.shatter")), SoundSource.PLAYERS, 1, 1);
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:medallion.shatter")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:medallion.shatter")), SoundSource.PLAYERS, 1, 1, false);
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:medallion.shatter")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}

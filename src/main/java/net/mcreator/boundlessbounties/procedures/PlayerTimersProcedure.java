@@ -229,6 +229,10 @@ public class PlayerTimersProcedure {
 					&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_,
 						(int) (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Contractual_Obligations, 0, false, false));
+			// A running contract with every part done is paid (on the server, which owns the variables)
+			if (!world.m_5776_() && CollectionSuccessProcedure.execute(entity) && CraftingSuccessProcedure.execute(entity) && KillingSuccessProcedure.execute(entity) && PlantingSuccessProcedure.execute(entity)
+					&& TravelSuccessProcedure.execute(entity) && MiningSuccessProcedure.execute(entity))
+				MissionSuccessProcedure.execute(world, x, y, z, entity);
 		}
 		// This runs after the decrement and outside the positive check, so failure fires on the
 		// tick the counter is brought to 1. For example, 2 at the start of a tick fires, and 1 at

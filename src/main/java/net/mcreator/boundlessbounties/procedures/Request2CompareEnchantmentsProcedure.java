@@ -36,7 +36,7 @@ public class Request2CompareEnchantmentsProcedure {
 		// If the entity lacks the capability, a fresh PlayerVariables is used instead of failing,
 		// so the comparison runs against whatever that new object holds. If the entity is not a
 		// Player, or its menu does not supply a Map of slots, the stack under test becomes
-		// ItemStack.EMPTY. An empty stack reports level 0 for every enchantment, so it passes only
+		// ItemStack.f_41583_. An empty stack reports level 0 for every enchantment, so it passes only
 		// when the requested item has none of the listed enchantments. A requested item with none
 		// of them likewise passes for any stack in slot 4.
 		Requested_Item_2 = (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Requested_Item_2;

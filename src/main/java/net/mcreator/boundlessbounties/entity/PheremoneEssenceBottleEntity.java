@@ -1,0 +1,66 @@
+package net.mcreator.boundlessbounties.entity;
+
+import net.mcreator.boundlessbounties.init.BoundlessBountiesModEntities;
+import net.mcreator.boundlessbounties.init.BoundlessBountiesModItems;
+import net.mcreator.boundlessbounties.procedures.SummonSpidersProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Thrown or dispensed bottle of pheremone_essence. Wherever it lands it shatters and
+ * SummonSpidersProcedure summons a spider near the hit point.
+ */
+public class PheremoneEssenceBottleEntity extends AbstractArrow implements ItemSupplier {
+	public PheremoneEssenceBottleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BoundlessBountiesModEntities.PHEREMONE_ESSENCE_BOTTLE.get(), world);
+	}
+
+	public PheremoneEssenceBottleEntity(EntityType<? extends PheremoneEssenceBottleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PheremoneEssenceBottleEntity(EntityType<? extends PheremoneEssenceBottleEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(BoundlessBountiesModItems.PHEREMONE_ESSENCE.get());
+	}
+
+	/**
+	 * The bottle shatters, so nothing is left to pick up.
+	 */
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		SummonSpidersProcedure.execute(this.m_9236_(), entityHitResult.m_82450_().f_82479_, entityHitResult.m_82450_().f_82480_, entityHitResult.m_82450_().f_82481_);
+		this.m_146870_();
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		SummonSpidersProcedure.execute(this.m_9236_(), blockHitResult.m_82450_().f_82479_, blockHitResult.m_82450_().f_82480_, blockHitResult.m_82450_().f_82481_);
+		this.m_146870_();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

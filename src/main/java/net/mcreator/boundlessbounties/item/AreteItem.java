@@ -1,0 +1,13 @@
+package net.mcreator.boundlessbounties.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Gem matching the soil_arete block. A plain item.
+ */
+public class AreteItem extends Item {
+	public AreteItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

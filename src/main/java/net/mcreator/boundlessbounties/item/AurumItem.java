@@ -1,0 +1,13 @@
+package net.mcreator.boundlessbounties.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Gem matching the soil_aurum block. A plain item.
+ */
+public class AurumItem extends Item {
+	public AurumItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

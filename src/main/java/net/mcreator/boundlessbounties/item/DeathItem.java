@@ -1,0 +1,14 @@
+package net.mcreator.boundlessbounties.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The Death card, in forge:rare_playing_cards. No procedure holds its effect, so it is a plain
+ * item.
+ */
+public class DeathItem extends Item {
+	public DeathItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.boundlessbounties.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Display model of the King of Ardor card. No code uses it beyond the registry, so it is a plain
+ * item.
+ */
+public class KingOfArdorTotemModelItem extends Item {
+	public KingOfArdorTotemModelItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

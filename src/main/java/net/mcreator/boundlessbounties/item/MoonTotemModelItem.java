@@ -1,0 +1,13 @@
+package net.mcreator.boundlessbounties.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Display model of the Moon card. No code uses it beyond the registry, so it is a plain item.
+ */
+public class MoonTotemModelItem extends Item {
+	public MoonTotemModelItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

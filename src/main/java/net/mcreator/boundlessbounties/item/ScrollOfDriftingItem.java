@@ -1,0 +1,31 @@
+package net.mcreator.boundlessbounties.item;
+
+import net.mcreator.boundlessbounties.procedures.SetScrollProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Use toggles the player's active scroll between "" and "drifting" through SetScrollProcedure, which
+ * runs on both sides (it plays scroll.unfurl on each).
+ */
+public class ScrollOfDriftingItem extends Item {
+	public ScrollOfDriftingItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		SetScrollProcedure.execute(world, x, y, z, entity, itemstack);
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.boundlessbounties.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Display model of the The World card. No code uses it beyond the registry, so it is a plain item.
+ */
+public class TheWorldTotemModelItem extends Item {
+	public TheWorldTotemModelItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.boundlessbounties.world.features;
+
+import net.mcreator.boundlessbounties.init.BoundlessBountiesModBlocks;
+import net.mcreator.boundlessbounties.procedures.PlainLodgeConditionProcedure;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+/**
+ * Places the lodge generation block at the origin while PlainLodgeConditionProcedure
+ * allows it; that block then decides whether a lodge is built there.
+ */
+public class PotentialLodgeFeature extends Feature<NoneFeatureConfiguration> {
+	public PotentialLodgeFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!PlainLodgeConditionProcedure.execute(world))
+			return false;
+		world.m_7731_(context.m_159777_(), BoundlessBountiesModBlocks.LODGE_GENBLOCK.get().m_49966_(), 3);
+		return true;
+	}
+}

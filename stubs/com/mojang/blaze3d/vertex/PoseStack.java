@@ -1,0 +1,16 @@
+/* Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: plain own code, not the real API. */
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public void m_85841_(float x, float y, float z) {
+	}
+
+	public void m_85837_(double x, double y, double z) {
+	}
+
+	public void m_85836_() {
+	}
+
+	public void m_85849_() {
+	}
+}

@@ -1,0 +1,36 @@
+/* Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: plain own code, not the real API. */
+package net.minecraft.network.chat;
+
+import net.minecraft.ChatFormatting;
+
+public class MutableComponent implements Component {
+	private final StringBuilder text;
+
+	public MutableComponent(String text) {
+		this.text = new StringBuilder(text);
+	}
+
+	@Override
+	public String getString() {
+		return text.toString();
+	}
+
+	public MutableComponent m_7220_(Component other) {
+		text.append(other.getString());
+		return this;
+	}
+
+	public MutableComponent m_130946_(String other) {
+		text.append(other);
+		return this;
+	}
+
+	public MutableComponent m_130940_(ChatFormatting format) {
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}

@@ -1,0 +1,28 @@
+/* Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: plain own code, not the real API. */
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private final Attribute attribute;
+	private double base;
+
+	public AttributeInstance(Attribute attribute, double base) {
+		this.attribute = attribute;
+		this.base = base;
+	}
+
+	public Attribute m_22099_() {
+		return attribute;
+	}
+
+	public double m_22115_() {
+		return base;
+	}
+
+	public void m_22100_(double v) {
+		base = v;
+	}
+
+	public double m_22135_() {
+		return base;
+	}
+}

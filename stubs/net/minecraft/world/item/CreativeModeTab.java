@@ -1,0 +1,8 @@
+/* Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: plain own code, not the real API. */
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public interface Output {
+		void m_246326_(net.minecraft.world.level.ItemLike item);
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: plain own code, not the real API. */
+package net.minecraft.world.level.biome;
+
+/** Biomes are told apart by their id and tags (through their Holder). */
+public class Biome {
+}
