@@ -40,9 +40,6 @@ public class EmeraldPotatoesBlock extends Block {
 
 	@Override
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(BoundlessBountiesModItems.EMERALD_POTATO.get(), state.m_61143_(BLOCKSTATE) == 3 ? 2 : 1));
 	}
 
