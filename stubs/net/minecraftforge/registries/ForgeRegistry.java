@@ -67,6 +67,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		return BY_KEY.values();
 	}
 
+	/** Forgets the tags read so far; each is read again from the data files when next used (a data reload). */
+	public static void standInReloadTags() {
+		for (ForgeRegistry<?> reg : BY_KEY.values())
+			reg.tagCache.clear();
+	}
+
 	public void register(ResourceLocation id, V value) {
 		Bootstrap.m_135870_();
 		if (values.containsKey(id))

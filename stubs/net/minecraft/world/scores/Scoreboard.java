@@ -14,9 +14,10 @@ public class Scoreboard {
 		return teams.get(name);
 	}
 
+	/** An existing name gives back the existing team (the game only logs a warning). */
 	public PlayerTeam m_83492_(String name) {
 		if (teams.containsKey(name))
-			throw new IllegalArgumentException("A team with the name '" + name + "' already exists!");
+			return teams.get(name);
 		PlayerTeam t = new PlayerTeam(this, name);
 		teams.put(name, t);
 		return t;

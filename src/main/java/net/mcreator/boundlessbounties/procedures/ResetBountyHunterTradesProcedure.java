@@ -645,7 +645,7 @@ public class ResetBountyHunterTradesProcedure {
 		}
 		{
 			MapVariables _vars = MapVariables.get(world);
-			_vars.Geology_Offer_13 = new ItemStack((ForgeRegistries.ITEMS.tags().getTag(net.minecraft.tags.ItemTags
+			_vars.Archive_Offer_13 = new ItemStack((ForgeRegistries.ITEMS.tags().getTag(net.minecraft.tags.ItemTags
 					.create(new ResourceLocation("forge:archivist_netherite_trades")))
 					.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 			_vars.syncData(world);
@@ -657,7 +657,7 @@ public class ResetBountyHunterTradesProcedure {
 		temp.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 10, 16));
 		{
 			MapVariables _vars = MapVariables.get(world);
-			_vars.Geology_Offer_14 = temp;
+			_vars.Archive_Offer_14 = temp;
 			_vars.syncData(world);
 		}
 		temp = new ItemStack(
@@ -667,7 +667,7 @@ public class ResetBountyHunterTradesProcedure {
 		temp.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 10, 16));
 		{
 			MapVariables _vars = MapVariables.get(world);
-			_vars.Geology_Offer_15 = temp;
+			_vars.Archive_Offer_15 = temp;
 			_vars.syncData(world);
 		}
 		// Archive offers 1, 4, 7 and 10 are enchanted when the item is armor or exactly

@@ -36,9 +36,8 @@ public class TimeToSpareTrackerProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The CurrentBounty check reads the dying entity's variables, while the slain flags are
-		// written to the killer.
-		if (!(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).CurrentBounty.equals("")) {
+		// The killer's running contract is checked, and the slain flags are written to the killer.
+		if (!(sourceentity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).CurrentBounty.equals("")) {
 			if (entity instanceof EnderDragon) {
 				{
 					boolean _setval = true;
