@@ -12,7 +12,6 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
-	public final Font f_91062_ = new Font();
 
 	public static Minecraft m_91087_() {
 		return instance;

@@ -24,8 +24,4 @@ public interface CommandSource {
 	default boolean m_7028_() {
 		return true;
 	}
-
-	default boolean m_6102_() {
-		return false;
-	}
 }

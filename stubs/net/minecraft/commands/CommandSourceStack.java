@@ -55,30 +55,12 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public Level getUnsidedLevel() {
-		return level;
-	}
-
 	public Vec3 m_81371_() {
 		return position;
 	}
 
 	public boolean m_6761_(int level) {
 		return permission >= level;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer p)
-			return p;
-		throw new CommandSyntaxException("A player is required to run this command here");
-	}
-
-	public ServerPlayer m_230896_() {
-		return entity instanceof ServerPlayer p ? p : null;
 	}
 
 	public void m_288197_(Supplier<Component> message, boolean broadcast) {

@@ -24,25 +24,6 @@ public enum Direction implements net.minecraft.util.StringRepresentable {
 		return dz;
 	}
 
-	public Direction m_122424_() {
-		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
-			case NORTH -> SOUTH;
-			case SOUTH -> NORTH;
-			case WEST -> EAST;
-			case EAST -> WEST;
-		};
-	}
-
-	public Direction.Axis m_122434_() {
-		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
-	}
-
-	public int m_122411_() {
-		return ordinal();
-	}
-
 	@Override
 	public String m_7912_() {
 		return m_122433_();
@@ -50,11 +31,6 @@ public enum Direction implements net.minecraft.util.StringRepresentable {
 
 	public String m_122433_() {
 		return name().toLowerCase();
-	}
-
-	public static Direction m_122364_(double yRot) {
-		int i = Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4);
-		return new Direction[] { SOUTH, WEST, NORTH, EAST }[i];
 	}
 
 	public enum Axis {

@@ -47,9 +47,5 @@ public interface Holder<T> {
 		public Optional<ResourceKey<T>> m_203543_() {
 			return Optional.of(key);
 		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
 	}
 }

@@ -37,10 +37,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, IntTag.m_128679_(v));
 	}
 
-	public void m_128356_(String key, long v) {
-		tags.put(key, LongTag.m_128882_(v));
-	}
-
 	public void m_128350_(String key, float v) {
 		tags.put(key, FloatTag.m_128566_(v));
 	}
@@ -57,25 +53,12 @@ public class CompoundTag implements Tag {
 		m_128344_(key, (byte) (v ? 1 : 0));
 	}
 
-	public void m_128362_(String key, UUID v) {
-		m_128359_(key, v.toString());
-	}
-
-	public UUID m_128342_(String key) {
-		return UUID.fromString(m_128461_(key));
-	}
-
 	public Tag m_128423_(String key) {
 		return tags.get(key);
 	}
 
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	public boolean m_128425_(String key, int type) {
-		Tag t = tags.get(key);
-		return t != null && (t.m_7060_() == type || type == 99 && t instanceof NumericTag);
 	}
 
 	private NumericTag num(String key) {
@@ -95,11 +78,6 @@ public class CompoundTag implements Tag {
 	public int m_128451_(String key) {
 		NumericTag n = num(key);
 		return n == null ? 0 : n.m_7047_();
-	}
-
-	public long m_128454_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7046_();
 	}
 
 	public float m_128457_(String key) {
@@ -138,10 +116,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128456_() {
 		return tags.isEmpty();
-	}
-
-	public int m_128440_() {
-		return tags.size();
 	}
 
 	public CompoundTag m_128391_(CompoundTag other) {

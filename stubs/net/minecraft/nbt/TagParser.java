@@ -18,10 +18,6 @@ public class TagParser {
 		return c;
 	}
 
-	public static Tag standInParse(String snbt) {
-		return new TagParser(snbt).value();
-	}
-
 	private void ws() {
 		while (i < s.length() && Character.isWhitespace(s.charAt(i)))
 			i++;

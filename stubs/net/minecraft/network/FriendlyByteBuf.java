@@ -114,10 +114,6 @@ public class FriendlyByteBuf {
 		return new String(b, StandardCharsets.UTF_8);
 	}
 
-	public String m_130136_(int max) {
-		return m_130277_();
-	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		return m_130070_(tag == null ? "" : tag.toString());
 	}
@@ -125,31 +121,5 @@ public class FriendlyByteBuf {
 	public CompoundTag m_130260_() {
 		String s = m_130277_();
 		return s.isEmpty() ? null : TagParser.m_129359_(s);
-	}
-
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		return m_130079_(stack.m_41739_(new CompoundTag()));
-	}
-
-	public ItemStack m_130267_() {
-		return ItemStack.m_41712_(m_130260_());
-	}
-
-	public FriendlyByteBuf m_130085_(ResourceLocation id) {
-		return m_130070_(id.toString());
-	}
-
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130277_());
-	}
-
-	public FriendlyByteBuf m_130077_(UUID id) {
-		source.writeLong(id.getMostSignificantBits());
-		source.writeLong(id.getLeastSignificantBits());
-		return this;
-	}
-
-	public UUID m_130259_() {
-		return new UUID(source.readLong(), source.readLong());
 	}
 }

@@ -87,10 +87,6 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
-	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(CommandSource.f_80164_, Vec3.f_82478_, Vec2.f_82462_, m_129783_(), 4, "Server", Component.m_237113_("Server"), this, null);
-	}
-
 	/** One server tick: the server tick event around a tick of each level. */
 	public void standInTick() {
 		tickCount++;

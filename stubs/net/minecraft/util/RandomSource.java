@@ -37,31 +37,11 @@ public interface RandomSource {
 		return standInRandom().nextDouble();
 	}
 
-	default int m_188502_() {
-		return standInRandom().nextInt();
-	}
-
 	default int m_188503_(int bound) {
 		return standInRandom().nextInt(bound);
 	}
 
-	default int m_216339_(int min, int maxExclusive) {
-		return min + standInRandom().nextInt(maxExclusive - min);
-	}
-
-	default long m_188505_() {
-		return standInRandom().nextLong();
-	}
-
-	default boolean m_188499_() {
-		return standInRandom().nextBoolean();
-	}
-
 	default double m_188583_() {
 		return standInRandom().nextGaussian();
-	}
-
-	default void m_188584_(long seed) {
-		standInRandom().setSeed(seed);
 	}
 }

@@ -19,10 +19,6 @@ public interface Container {
 
 	void m_6596_();
 
-	default boolean m_6542_(Player player) {
-		return true;
-	}
-
 	void m_6211_();
 
 	default int m_6893_() {

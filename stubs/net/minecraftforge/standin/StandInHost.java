@@ -177,12 +177,6 @@ public final class StandInHost {
 		return SUBSCRIBERS;
 	}
 
-	public static List<ItemStack> creativeTab(ResourceKey<net.minecraft.world.item.CreativeModeTab> tab) {
-		BuildCreativeModeTabContentsEvent e = new BuildCreativeModeTabContentsEvent(tab);
-		FMLJavaModLoadingContext.get().standInModBus().post(e);
-		return e.getEntries();
-	}
-
 	// ---- the server and the client
 
 	public static MinecraftServer server() {

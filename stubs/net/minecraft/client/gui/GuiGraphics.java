@@ -17,10 +17,6 @@ public class GuiGraphics {
 		return x + font.m_92895_(text);
 	}
 
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		return m_280056_(font, text.getString(), x, y, color, shadow);
-	}
-
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int texW, int texH) {
 		standInImages.add(texture.toString());
 	}

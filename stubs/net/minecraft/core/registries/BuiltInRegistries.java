@@ -9,5 +9,4 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class BuiltInRegistries {
 	public static final Registry<Block> f_256975_ = (ForgeRegistry<Block>) ForgeRegistries.BLOCKS;
-	public static final Registry<Item> f_257033_ = (ForgeRegistry<Item>) ForgeRegistries.ITEMS;
 }

@@ -15,20 +15,6 @@ public class MutableComponent implements Component {
 		return text.toString();
 	}
 
-	public MutableComponent m_7220_(Component other) {
-		text.append(other.getString());
-		return this;
-	}
-
-	public MutableComponent m_130946_(String other) {
-		text.append(other);
-		return this;
-	}
-
-	public MutableComponent m_130940_(ChatFormatting format) {
-		return this;
-	}
-
 	@Override
 	public String toString() {
 		return getString();

@@ -32,14 +32,6 @@ public class DamageSource {
 		return direct;
 	}
 
-	public boolean m_269533_(ResourceKey<DamageType> key) {
-		return type.m_203543_().map(k -> k == key).orElse(false);
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
 	public String m_19385_() {
 		return type.m_203334_().f_268677_();
 	}

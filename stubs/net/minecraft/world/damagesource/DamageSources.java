@@ -19,20 +19,8 @@ public class DamageSources {
 		return new DamageSource(types.m_246971_(DamageTypes.standIn(id)), direct, causing);
 	}
 
-	public DamageSource m_269264_() {
-		return of("generic", null, null);
-	}
-
-	public DamageSource m_269425_() {
-		return of("magic", null, null);
-	}
-
 	public DamageSource m_269075_(Player player) {
 		return of("player_attack", player, player);
-	}
-
-	public DamageSource m_269333_(LivingEntity mob) {
-		return of("mob_attack", mob, mob);
 	}
 
 	public DamageSource m_269104_(Entity projectile, Entity owner) {

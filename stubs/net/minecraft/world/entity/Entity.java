@@ -43,7 +43,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean shiftKeyDown, sprinting, silent, noGravity, invulnerable, invisible;
 	private int remainingFireTicks;
 	public int f_19802_;
-	public int f_19797_;
 	private final Set<String> tags = new HashSet<>();
 	private Component customName;
 	private CompoundTag persistentData;
@@ -81,24 +80,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return id;
 	}
 
-	public void m_20234_(int id) {
-		this.id = id;
-	}
-
 	public UUID m_20148_() {
 		return f_19820_;
 	}
 
 	public String m_20149_() {
 		return f_19820_.toString();
-	}
-
-	public void m_20084_(UUID uuid) {
-		f_19820_ = uuid;
-	}
-
-	public RandomSource m_217043_() {
-		return f_19796_;
 	}
 
 	// ---- position and motion
@@ -121,18 +108,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public int m_146903_() {
-		return (int) Math.floor(x);
-	}
-
-	public int m_146904_() {
-		return (int) Math.floor(y);
-	}
-
-	public int m_146907_() {
-		return (int) Math.floor(z);
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -196,18 +171,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_20256_(new Vec3(dx, dy, dz));
 	}
 
-	public void m_5997_(double dx, double dy, double dz) {
-		m_20256_(deltaMovement.m_82520_(dx, dy, dz));
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
-	public void m_274367_(float step) {
-		maxUpStep = step;
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -224,16 +187,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		xRot = r;
 	}
 
-	public void m_5618_(float r) {
-	}
-
-	public void m_5616_(float r) {
-	}
-
-	public float m_6080_() {
-		return yRot;
-	}
-
 	public Vec3 m_20154_() {
 		float p = xRot * ((float) Math.PI / 180F), w = -yRot * ((float) Math.PI / 180F);
 		double c = Math.cos(p);
@@ -248,14 +201,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		yRot = (float) (Math.atan2(dz, dx) * 180F / Math.PI) - 90F;
 	}
 
-	public double m_20280_(Entity other) {
-		return m_20238_(other.m_20182_());
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	public double m_20238_(Vec3 v) {
 		return m_20182_().m_82557_(v);
 	}
@@ -268,10 +213,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_20096_() {
 		return f_19861_;
-	}
-
-	public void m_6853_(boolean v) {
-		f_19861_ = v;
 	}
 
 	public boolean m_6144_() {
@@ -290,16 +231,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		sprinting = v;
 	}
 
-	public boolean m_20145_() {
-		return invisible;
-	}
-
 	public void m_6842_(boolean v) {
 		invisible = v;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean v) {
@@ -312,10 +245,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20242_(boolean v) {
 		noGravity = v;
-	}
-
-	public boolean m_20147_() {
-		return invulnerable;
 	}
 
 	public void m_20331_(boolean v) {
@@ -332,22 +261,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
-	public boolean m_5825_() {
-		return type.standInFireImmune();
 	}
 
 	public boolean m_6084_() {
@@ -373,14 +286,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		removed = false;
 	}
 
-	public void revive() {
-		reviveCaps();
-	}
-
-	public void m_6074_() {
-		m_146870_();
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -402,41 +307,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_7755_();
 	}
 
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public void m_6593_(Component name) {
-		customName = name;
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
 	public String m_6302_() {
 		return m_20149_();
-	}
-
-	public PlayerTeam m_5647_() {
-		return level.m_6188_().m_83500_(m_6302_());
-	}
-
-	public boolean m_7307_(Entity other) {
-		PlayerTeam a = m_5647_(), b = other.m_5647_();
-		return a != null && a == b;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -447,14 +319,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public Entity m_20202_() {
-		return null;
-	}
-
-	public boolean m_20159_() {
-		return false;
 	}
 
 	public boolean m_6094_() {
@@ -471,7 +335,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}

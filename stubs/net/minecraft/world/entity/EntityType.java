@@ -83,14 +83,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean standInFireImmune() {
-		return fireImmune;
-	}
-
 	@Override
 	public String toString() {
 		return "EntityType[" + net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(this) + "]";

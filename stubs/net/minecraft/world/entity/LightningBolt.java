@@ -15,10 +15,6 @@ public class LightningBolt extends Entity {
 		visualOnly = v;
 	}
 
-	public boolean standInVisualOnly() {
-		return visualOnly;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -41,7 +41,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private float absorption;
-	protected boolean f_20890_;
 	public int f_20919_;
 	protected float f_20898_;
 	private LivingEntity lastHurtByMob;
@@ -59,14 +58,6 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute a) {
-		return attributes.m_22146_(a);
 	}
 
 	public double m_21133_(Attribute a) {
@@ -91,19 +82,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
-	public float m_6103_() {
-		return absorption;
-	}
-
-	public void m_7911_(float a) {
-		absorption = Math.max(0, a);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -111,18 +89,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return !m_213877_() && health > 0;
-	}
-
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
-	public void m_6703_(LivingEntity mob) {
-		lastHurtByMob = mob;
-	}
-
-	public DamageSource m_21225_() {
-		return lastDamageSource;
 	}
 
 	@Override
@@ -166,7 +132,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
-		f_20890_ = true;
 		if (health > 0)
 			health = 0;
 	}
@@ -203,14 +168,6 @@ public abstract class LivingEntity extends Entity {
 		return inst != null;
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	public boolean m_21219_() {
 		boolean any = !activeEffects.isEmpty();
 		for (MobEffect e : new ArrayList<>(activeEffects.keySet()))
@@ -235,13 +192,6 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		List<ItemStack> list = new ArrayList<>();
-		for (EquipmentSlot s : new EquipmentSlot[] { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD })
-			list.add(m_6844_(s));
-		return list;
-	}
-
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
@@ -261,9 +211,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 	}
 
-	public void m_6674_(InteractionHand hand) {
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && !m_6117_()) {
@@ -275,14 +222,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
 	}
 
 	public InteractionHand m_7655_() {
@@ -314,10 +253,6 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_7324_(Entity other) {
 		other.m_7334_(this);
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
 	}
 
 	// ---- ticking

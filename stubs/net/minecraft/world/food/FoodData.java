@@ -10,10 +10,6 @@ public class FoodData {
 		f_38697_ = Math.min(f_38697_ + nutrition * saturationMod * 2, f_38696_);
 	}
 
-	public int m_38702_() {
-		return f_38696_;
-	}
-
 	public boolean m_38721_() {
 		return f_38696_ < 20;
 	}

@@ -57,10 +57,6 @@ public abstract class AbstractContainerMenu {
 		return carried;
 	}
 
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
-	}
-
 	/** The host sends changed slots to the client's copy of this menu through this. */
 	public void standInSetSynchronizer(BiConsumer<Integer, ItemStack> synchronizer) {
 		this.synchronizer = synchronizer;

@@ -30,11 +30,4 @@ public interface ContainerLevelAccess {
 	default <T> T m_39299_(BiFunction<Level, BlockPos, T> f, T other) {
 		return m_6721_(f).orElse(other);
 	}
-
-	default void m_39292_(BiConsumer<Level, BlockPos> c) {
-		m_6721_((l, p) -> {
-			c.accept(l, p);
-			return Optional.empty();
-		});
-	}
 }

@@ -9,18 +9,10 @@ public class Slot {
 	private final int slot;
 	public final Container f_40218_;
 	public int f_40219_;
-	public final int f_40220_;
-	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
-	}
-
-	public int m_150661_() {
-		return slot;
 	}
 
 	public ItemStack m_7993_() {
@@ -34,10 +26,6 @@ public class Slot {
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 		m_6654_();
-	}
-
-	public void m_269060_(ItemStack stack) {
-		m_5852_(stack);
 	}
 
 	public ItemStack m_6201_(int amount) {

@@ -11,12 +11,7 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256839_ = key("food_and_drinks");
 	public static final ResourceKey<CreativeModeTab> f_256869_ = key("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
-	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256725_ = key("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256776_ = key("colored_blocks");
-	public static final ResourceKey<CreativeModeTab> f_257028_ = key("redstone_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
-	public static final ResourceKey<CreativeModeTab>[] STAND_IN_ALL = new ResourceKey[] { f_256788_, f_256776_, f_256725_, f_256791_, f_257028_, f_256869_, f_256797_, f_256839_, f_256968_, f_256731_ };
+	public static final ResourceKey<CreativeModeTab>[] STAND_IN_ALL = new ResourceKey[] { f_256791_, f_256869_, f_256797_, f_256839_, f_256968_ };
 
 	private static ResourceKey<CreativeModeTab> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));

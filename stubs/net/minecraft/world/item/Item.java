@@ -62,20 +62,12 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return food != null;
 	}
 
 	public FoodProperties m_41473_() {
 		return food;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -114,22 +106,11 @@ public class Item implements ItemLike {
 		return stack.m_41793_();
 	}
 
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
 	}
 
 	public int m_6473_() {
 		return 0;
-	}
-
-	public boolean m_8120_(ItemStack stack) {
-		return maxStackSize == 1 && m_41465_();
 	}
 
 	public String m_5524_() {
@@ -174,10 +155,6 @@ public class Item implements ItemLike {
 			maxDamage = damage;
 			maxStackSize = 1;
 			return this;
-		}
-
-		public Properties m_41499_(int damage) {
-			return m_41503_(damage);
 		}
 
 		public Properties m_41497_(Rarity r) {

@@ -25,10 +25,6 @@ public class ItemCooldowns {
 		cooldowns.put(item, new int[] { tick, tick + ticks });
 	}
 
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
-
 	public void m_41518_() {
 		tick++;
 		cooldowns.values().removeIf(c -> c[1] <= tick);

@@ -86,10 +86,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public boolean m_41753_() {
-		return m_41741_() > 1 && (!m_41763_() || !m_41768_());
-	}
-
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41462_() > 0 && (tag == null || !tag.m_128471_("Unbreakable"));
 	}
@@ -106,10 +102,6 @@ public final class ItemStack {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
-	public boolean m_41768_() {
-		return m_41763_() && m_41773_() > 0;
-	}
-
 	/** Adds damage; Unbreaking gives each point a chance to be ignored. True when the stack broke. */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!m_41763_())
@@ -121,10 +113,6 @@ public final class ItemStack {
 				applied++;
 		m_41721_(m_41773_() + applied);
 		return m_41773_() >= m_41776_();
-	}
-
-	public boolean m_41782_() {
-		return tag != null;
 	}
 
 	public CompoundTag m_41783_() {
@@ -141,18 +129,10 @@ public final class ItemStack {
 		tag = t;
 	}
 
-	public CompoundTag m_41737_(String key) {
-		return tag != null && tag.m_128441_(key) ? tag.m_128469_(key) : null;
-	}
-
 	public CompoundTag m_41698_(String key) {
 		CompoundTag sub = m_41784_().m_128469_(key);
 		m_41784_().m_128365_(key, sub);
 		return sub;
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
 	}
 
 	public boolean m_204117_(TagKey<Item> key) {
@@ -167,10 +147,6 @@ public final class ItemStack {
 		return tag != null && !m_41785_().isEmpty();
 	}
 
-	public boolean m_41792_() {
-		return m_41720_().m_8120_(this) && !m_41793_();
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		ListTag list = m_41784_().m_128437_("Enchantments", 10);
 		CompoundTag e = new CompoundTag();
@@ -182,10 +158,6 @@ public final class ItemStack {
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return EnchantmentHelper.m_44843_(enchantment, this);
-	}
-
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return EnchantmentHelper.m_44831_(this);
 	}
 
 	public boolean m_41788_() {
@@ -216,10 +188,6 @@ public final class ItemStack {
 		return m_41720_().m_7626_(this);
 	}
 
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
 	public CompoundTag m_41739_(CompoundTag out) {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
 		out.m_128359_("id", id == null ? "minecraft:air" : id.toString());
@@ -245,10 +213,6 @@ public final class ItemStack {
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	@Override

@@ -136,10 +136,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	public void m_46672_(BlockPos pos, Block changed) {
 		for (Direction d : Direction.values()) {
 			BlockPos n = pos.m_121945_(d);
@@ -200,12 +196,6 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	public List<BlockPos> standInScheduledTicks() {
-		List<BlockPos> list = new ArrayList<>();
-		scheduled.forEach(t -> list.add((BlockPos) t[0]));
-		return list;
-	}
-
 	public Map<BlockPos, BlockState> standInPlacedBlocks() {
 		return blocks;
 	}
@@ -261,10 +251,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData.gameTime;
 	}
 
-	public long m_46468_() {
-		return levelData.dayTime;
-	}
-
 	public boolean m_46461_() {
 		return dimension == f_46428_ && levelData.dayTime % 24000 < 13000;
 	}
@@ -314,14 +300,6 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
-	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
-		return m_6443_(Entity.class, box, e -> e != except && filter.test(e));
-	}
-
 	@Override
 	public List<? extends Player> m_6907_() {
 		List<Player> out = new ArrayList<>();
@@ -338,10 +316,6 @@ public abstract class Level implements LevelAccessor {
 		if (sound == null)
 			throw new NullPointerException("playSound with a null sound event at " + pos);
 		standInSounds.add(sound.m_11660_().toString());
-	}
-
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_5594_(player, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {

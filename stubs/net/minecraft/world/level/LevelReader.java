@@ -24,8 +24,4 @@ public interface LevelReader extends BlockGetter {
 	default boolean m_46805_(BlockPos pos) {
 		return true;
 	}
-
-	default boolean m_46749_(BlockPos pos) {
-		return true;
-	}
 }

@@ -25,12 +25,4 @@ public class PlayerTeam extends Team {
 	public Collection<String> m_6809_() {
 		return players;
 	}
-
-	public void m_83355_(boolean v) {
-		allowFriendlyFire = v;
-	}
-
-	public boolean m_6260_() {
-		return allowFriendlyFire;
-	}
 }

@@ -23,11 +23,6 @@ public class Scoreboard {
 		return t;
 	}
 
-	public void m_83475_(PlayerTeam team) {
-		teams.remove(team.m_5758_());
-		team.players.forEach(teamsByPlayer::remove);
-	}
-
 	public boolean m_6546_(String member, PlayerTeam team) {
 		if (m_83500_(member) != null)
 			m_83495_(member);
@@ -45,13 +40,5 @@ public class Scoreboard {
 
 	public PlayerTeam m_83500_(String member) {
 		return teamsByPlayer.get(member);
-	}
-
-	public Collection<PlayerTeam> m_83491_() {
-		return teams.values();
-	}
-
-	public Collection<String> m_83488_() {
-		return teams.keySet();
 	}
 }

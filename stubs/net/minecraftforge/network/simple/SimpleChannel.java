@@ -57,12 +57,4 @@ public class SimpleChannel {
 		sent++;
 		EffectiveSide.standInRun(direction.getReceptionSide(), () -> r.handler.accept(received, () -> context));
 	}
-
-	public int standInDelivered() {
-		return sent;
-	}
-
-	public boolean standInKnows(Class<?> type) {
-		return byClass.containsKey(type);
-	}
 }

@@ -6,23 +6,10 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	private int x, y;
-	protected int f_93618_, f_93619_;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
 
 	protected AbstractWidget(int x, int y, int width, int height) {
 		this.x = x;
 		this.y = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
-	}
-
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
 	}
 
 	@Override

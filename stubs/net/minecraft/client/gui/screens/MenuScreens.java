@@ -23,10 +23,6 @@ public class MenuScreens {
 		return f == null ? null : f.m_96214_(menu, inventory, title);
 	}
 
-	public static boolean standInHasScreen(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	@FunctionalInterface
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U m_96214_(T menu, Inventory inventory, Component title);

@@ -11,14 +11,12 @@ import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_ = new Font();
 	public int f_96543_, f_96544_;
 	private final List<Renderable> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -35,10 +33,6 @@ public abstract class Screen {
 	protected <T extends Renderable> T m_142416_(T widget) {
 		renderables.add(widget);
 		return widget;
-	}
-
-	public List<Renderable> standInWidgets() {
-		return renderables;
 	}
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
@@ -65,9 +59,5 @@ public abstract class Screen {
 	}
 
 	public void m_86600_() {
-	}
-
-	public boolean m_7043_() {
-		return false;
 	}
 }

@@ -7,18 +7,10 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M f_115290_;
-
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadow) {
 		super(context);
-		this.f_115290_ = model;
 	}
 
 	protected void m_7546_(T entity, PoseStack pose, float partialTick) {
-	}
-
-	/** Lets a test run the renderer's scale step, the only part of drawing the mod changes. */
-	public void standInScale(T entity, PoseStack pose) {
-		m_7546_(entity, pose, 0);
 	}
 }

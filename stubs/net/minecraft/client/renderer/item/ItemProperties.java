@@ -15,8 +15,4 @@ public class ItemProperties {
 		PROPERTIES.computeIfAbsent(item, k -> new HashMap<>()).put(id, function);
 		return function;
 	}
-
-	public static ClampedItemPropertyFunction standInGet(Item item, ResourceLocation id) {
-		return PROPERTIES.getOrDefault(item, Map.of()).get(id);
-	}
 }

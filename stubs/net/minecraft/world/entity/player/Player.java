@@ -32,7 +32,6 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
-	public int f_36078_;
 	public final List<String> standInMessages = new ArrayList<>();
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
@@ -60,16 +59,8 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35937_;
 	}
 
-	public boolean m_5833_() {
-		return false;
-	}
-
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
-	}
-
-	public FoodData m_36324_() {
-		return foodData;
 	}
 
 	public boolean m_36391_(boolean ignoreHunger) {
@@ -127,10 +118,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_7902_(ResourceLocation[] recipes) {
-	}
-
-	public void m_6756_(int xp) {
-		f_36078_ += xp;
 	}
 
 	@Override

@@ -38,16 +38,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(v.f_82480_, h) * 180F / Math.PI));
 	}
 
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		float r = (float) Math.PI / 180F;
-		double dx = -Math.sin(yRot * r) * Math.cos(xRot * r);
-		double dy = -Math.sin((xRot + roll) * r);
-		double dz = Math.cos(yRot * r) * Math.cos(xRot * r);
-		m_6686_(dx, dy, dz, velocity, inaccuracy);
-		Vec3 s = shooter.m_20184_();
-		m_20256_(m_20184_().m_82520_(s.f_82479_, shooter.m_20096_() ? 0 : s.f_82480_, s.f_82481_));
-	}
-
 	protected void m_6532_(HitResult hit) {
 		if (hit instanceof EntityHitResult e)
 			m_5790_(e);

@@ -56,8 +56,4 @@ public class UseOnContext {
 	public InteractionHand m_43724_() {
 		return hand;
 	}
-
-	public Direction m_8125_() {
-		return player == null ? Direction.NORTH : Direction.m_122364_(player.m_146908_());
-	}
 }

@@ -18,14 +18,6 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}
@@ -38,29 +30,13 @@ public abstract class Enchantment {
 		return false;
 	}
 
-	public boolean m_6594_() {
-		return true;
-	}
-
-	public boolean m_6592_() {
-		return true;
-	}
-
 	public boolean m_6081_(ItemStack stack) {
 		return f_44672_.m_7454_(stack.m_41720_());
-	}
-
-	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return m_6081_(stack);
 	}
 
 	public String m_44704_() {
 		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(this);
 		return "enchantment." + (id == null ? "unregistered" : id.m_135827_() + "." + id.m_135815_());
-	}
-
-	public Component m_44700_(int level) {
-		return Component.m_237113_(Component.m_237115_(m_44704_()).getString() + (m_6586_() == 1 ? "" : " " + level));
 	}
 
 	@Override

@@ -25,10 +25,6 @@ public class CropBlock extends Block {
 		builder.m_61104_(this instanceof BeetrootBlock ? BlockStateProperties.f_61405_ : BlockStateProperties.f_61409_);
 	}
 
-	public IntegerProperty m_7959_() {
-		return this instanceof BeetrootBlock ? BlockStateProperties.f_61405_ : BlockStateProperties.f_61409_;
-	}
-
 	public static class BeetrootBlock extends CropBlock {
 		public BeetrootBlock(BlockBehaviour.Properties properties) {
 			super(properties, BlockStateProperties.f_61405_);

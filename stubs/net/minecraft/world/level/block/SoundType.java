@@ -3,14 +3,10 @@ package net.minecraft.world.level.block;
 
 public class SoundType {
 	public static final SoundType f_56742_ = new SoundType("stone");
-	public static final SoundType f_56740_ = new SoundType("grass");
 	public static final SoundType f_56758_ = new SoundType("crop");
 	public static final SoundType f_56739_ = new SoundType("gravel");
 	public static final SoundType f_56736_ = new SoundType("wood");
 	public static final SoundType f_56744_ = new SoundType("glass");
-	public static final SoundType f_56743_ = new SoundType("metal");
-	public static final SoundType f_56746_ = new SoundType("sand");
-	public static final SoundType f_154654_ = new SoundType("amethyst");
 	private final String name;
 
 	public SoundType(String name) {

@@ -20,12 +20,4 @@ public class LevelData {
 	public boolean m_6533_() {
 		return raining;
 	}
-
-	public boolean m_6534_() {
-		return false;
-	}
-
-	public long m_6793_() {
-		return dayTime;
-	}
 }

@@ -34,10 +34,6 @@ public class PlayerEvent extends LivingEvent {
 		public ItemStack getCrafting() {
 			return crafting;
 		}
-
-		public Container getInventory() {
-			return inventory;
-		}
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
@@ -59,10 +55,6 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 			this.endConquered = endConquered;
 		}
-
-		public boolean isEndConquered() {
-			return endConquered;
-		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
@@ -72,14 +64,6 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 			this.from = from;
 			this.to = to;
-		}
-
-		public ResourceKey<Level> getFrom() {
-			return from;
-		}
-
-		public ResourceKey<Level> getTo() {
-			return to;
 		}
 	}
 
@@ -95,10 +79,6 @@ public class PlayerEvent extends LivingEvent {
 
 		public Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 }

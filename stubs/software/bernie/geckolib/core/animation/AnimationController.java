@@ -4,29 +4,12 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
-/** Keeps the animation asked for; it never plays, so it stays STOPPED. */
+/** Never plays anything, so it always reads as stopped. */
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
-	private final String name;
-	private final AnimationStateHandler<T> handler;
-	private RawAnimation current;
-
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
-		this.name = name;
-		this.handler = handler;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public void setAnimation(RawAnimation animation) {
-		current = animation;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return current;
 	}
 
 	public State getAnimationState() {
@@ -34,11 +17,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void forceAnimationReset() {
-		current = null;
-	}
-
-	public PlayState standInProcess(boolean moving) {
-		return handler.handle(new AnimationState<>(animatable, this, moving));
 	}
 
 	public enum State {

@@ -4,23 +4,16 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
+/** The stand-in never builds one: nothing is animated. */
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final AnimationController<T> controller;
-	private final boolean moving;
 
-	public AnimationState(T animatable, AnimationController<T> controller, boolean moving) {
-		this.animatable = animatable;
+	private AnimationState(AnimationController<T> controller) {
 		this.controller = controller;
-		this.moving = moving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public boolean isMoving() {
-		return moving;
+		return false;
 	}
 
 	public AnimationController<T> getController() {
@@ -28,7 +21,6 @@ public class AnimationState<T extends GeoAnimatable> {
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {
-		controller.setAnimation(animation);
 		return PlayState.CONTINUE;
 	}
 }

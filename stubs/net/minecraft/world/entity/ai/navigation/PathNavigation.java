@@ -29,8 +29,4 @@ public class PathNavigation {
 	public Vec3 standInTarget() {
 		return target;
 	}
-
-	public double standInSpeed() {
-		return speed;
-	}
 }

@@ -14,7 +14,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	private BlockState blockState;
-	protected boolean f_58859_;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
@@ -25,20 +24,8 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		gatherCapabilities();
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	public BlockPos m_58899_() {
@@ -57,17 +44,7 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 
 	public void m_7651_() {
-		f_58859_ = true;
 		invalidateCaps();
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
-	}
-
-	public void m_6339_() {
-		f_58859_ = false;
-		reviveCaps();
 	}
 
 	public CompoundTag getPersistentData() {
@@ -106,9 +83,5 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		tag.m_128405_("y", f_58858_.m_123342_());
 		tag.m_128405_("z", f_58858_.m_123343_());
 		return tag;
-	}
-
-	public CompoundTag m_5995_() {
-		return new CompoundTag();
 	}
 }

@@ -33,21 +33,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties m_60926_(BlockBehaviour other) {
-			Properties o = other.f_60439_, p = new Properties();
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.isAir = o.isAir;
-			p.replaceable = o.replaceable;
-			p.randomTicks = o.randomTicks;
-			p.requiresTool = o.requiresTool;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.sound = o.sound;
-			p.lightLevel = o.lightLevel;
-			return p;
-		}
-
 		public Properties m_60918_(SoundType s) {
 			sound = s;
 			return this;

@@ -41,10 +41,6 @@ public class BlockState {
 		return ForgeRegistries.BLOCKS.tags().getTag(tag).contains(block);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> v = values.get(property);
@@ -63,10 +59,6 @@ public class BlockState {
 		return definition.find(m);
 	}
 
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}
@@ -79,15 +71,7 @@ public class BlockState {
 		return block.standInProperties().canOcclude && block.standInProperties().hasCollision;
 	}
 
-	public boolean m_280296_() {
-		return m_60815_();
-	}
-
 	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction side) {
-		return m_60815_();
-	}
-
-	public boolean m_60804_(BlockGetter level, BlockPos pos) {
 		return m_60815_();
 	}
 
@@ -109,10 +93,6 @@ public class BlockState {
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return block.m_7898_(this, level, pos);
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.standInProperties().destroyTime;
 	}
 
 	@Override

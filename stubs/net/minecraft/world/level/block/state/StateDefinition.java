@@ -52,14 +52,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
-	public List<S> m_61056_() {
-		return all;
-	}
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final List<Property<?>> props = new ArrayList<>();

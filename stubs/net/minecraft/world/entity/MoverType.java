@@ -1,6 +1,0 @@
-/* Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: plain own code, not the real API. */
-package net.minecraft.world.entity;
-
-public enum MoverType {
-	SELF, PLAYER, PISTON, SHULKER_BOX, SHULKER
-}

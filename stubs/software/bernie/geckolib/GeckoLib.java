@@ -1,7 +1,0 @@
-/* Stand-in of GeckoLib 4 for this mod: plain own code, not the real library; nothing is animated. */
-package software.bernie.geckolib;
-
-public class GeckoLib {
-	public static void initialize() {
-	}
-}
