@@ -184,4 +184,21 @@ class WorldTest extends HostTest {
 		StandInHost.tick(1);
 		assertEquals("", vars(player).CurrentBounty);
 	}
+
+	@Test
+	void aMolderingBottleRaisesTheUndeadOfTheBiomeItLandsIn() {
+		Map<String, EntityType<?>> biomes = Map.of("warm_ocean", EntityType.f_20562_, "ice_spikes", EntityType.f_20481_);
+		double x = 300;
+		for (Map.Entry<String, EntityType<?>> e : biomes.entrySet()) {
+			level.standInSetBiome(BlockPos.m_274561_(x - 20, -64, -20), BlockPos.m_274561_(x + 20, 320, 20), e.getKey());
+			Entity bottle = net.mcreator.boundlessbounties.init.BoundlessBountiesModEntities.MOLDERING_ESSENCE_BOTTLE.get().m_20615_(level);
+			bottle.m_6034_(x, 70, 0.5);
+			bottle.m_20256_(new Vec3(0, -1, 0));
+			level.m_7967_(bottle);
+			StandInHost.tick(20);
+			double bx = x;
+			assertEquals(1, level.m_6443_(Mob.class, new AABB(bx - 12, 0, -12, bx + 12, 128, 12), m -> m.m_6095_() == e.getValue()).size(), e.getKey());
+			x += 100;
+		}
+	}
 }
