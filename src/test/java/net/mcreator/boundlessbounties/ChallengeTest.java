@@ -12,6 +12,8 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.world.effect.MobEffectInstance;
+
 import net.mcreator.boundlessbounties.init.BoundlessBountiesModBlocks;
 import net.mcreator.boundlessbounties.init.BoundlessBountiesModEnchantments;
 import net.mcreator.boundlessbounties.init.BoundlessBountiesModEntities;
@@ -163,11 +165,9 @@ class ChallengeTest extends HostTest {
 
 	@Test
 	void theDarknessCaveatDarkensOnceTheGracePeriodIsOver() {
-		runningContract(v -> {
-			v.Darkness = true;
-			v.GracePeriod = 2;
-		});
-		StandInHost.tick(1);
+		runningContract(v -> v.Darkness = true);
+		player.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.GRACE_PERIOD.get(), 3, 0, false, false));
+		StandInHost.tick(2);
 		assertFalse(player.m_21023_(MobEffects.f_216964_));
 		StandInHost.tick(1);
 		assertTrue(player.m_21023_(MobEffects.f_216964_));
