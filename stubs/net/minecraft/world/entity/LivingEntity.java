@@ -150,7 +150,13 @@ public abstract class LivingEntity extends Entity {
 				inst.m_19544_().m_6385_(this, attributes, inst.m_19564_());
 			return true;
 		}
-		return old.m_19558_(inst);
+		if (!old.m_19558_(inst))
+			return false;
+		if (!m_9236_().m_5776_()) {
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+		}
+		return true;
 	}
 
 	public boolean m_21023_(MobEffect e) {

@@ -200,11 +200,16 @@ public abstract class Level implements LevelAccessor {
 		return blocks;
 	}
 
+	/** The surface types count any block; the others only blocks that stop motion (and fluids, but for the ocean floor). */
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		for (int y = 319; y >= -64; y--)
-			if (!m_8055_(new BlockPos(x, y, z)).m_60795_())
+		boolean any = type == Heightmap.Types.WORLD_SURFACE || type == Heightmap.Types.WORLD_SURFACE_WG;
+		boolean fluids = type == Heightmap.Types.MOTION_BLOCKING || type == Heightmap.Types.MOTION_BLOCKING_NO_LEAVES;
+		for (int y = 319; y >= -64; y--) {
+			BlockState s = m_8055_(new BlockPos(x, y, z));
+			if (any ? !s.m_60795_() : s.m_60734_().standInProperties().hasCollision || fluids && !s.m_60819_().m_76178_())
 				return y + 1;
+		}
 		return -64;
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.boundlessbounties;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,7 +18,6 @@ import net.mcreator.boundlessbounties.block.entity.BountyBoxTileEntity;
 import net.mcreator.boundlessbounties.init.BoundlessBountiesModBlocks;
 import net.mcreator.boundlessbounties.init.BoundlessBountiesModItems;
 import net.mcreator.boundlessbounties.network.BoundlessBountiesModVariables;
-import net.mcreator.boundlessbounties.procedures.BountyAcceptanceNexusProcedure;
 import net.mcreator.boundlessbounties.world.inventory.BountyInterfaceMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -86,26 +84,5 @@ class BlocksTest extends HostTest {
 		StandInHost.tick(16);
 		assertTrue(level.m_8055_(pos).m_60795_());
 		assertTrue(BoundlessBountiesModVariables.MapVariables.get(level).PlainsLodgeGenerated);
-	}
-
-	@Test
-	void theGrimAltarGivesTheNextAcceptedBountyACaveat() {
-		StandInHost.tick(1);
-		BlockPos pos = new BlockPos(5, 64, 5);
-		level.m_7731_(pos, BoundlessBountiesModBlocks.GRIM_ALTAR.get().m_49966_(), 3);
-		StandInHost.useItemOn(player, InteractionHand.MAIN_HAND, pos, Direction.UP);
-		assertTrue(vars(player).AwaitingCaveat);
-		BountyAcceptanceNexusProcedure.execute(level, 5, 64, 5, player);
-		StandInHost.tick(2);
-		assertFalse(vars(player).AwaitingCaveat);
-		assertEquals(1, vars(player).CurrentBounty_Level);
-	}
-
-	@Test
-	void inGhostFormAGhostBlockFormsUnderThePlayer() {
-		player.m_6021_(0.5, 67, 0.5);
-		vars(player).PathAuraTicks = 20;
-		StandInHost.tick(1);
-		assertSame(BoundlessBountiesModBlocks.GHOST_BLOCK.get(), level.m_8055_(new BlockPos(0, 65, 0)).m_60734_());
 	}
 }

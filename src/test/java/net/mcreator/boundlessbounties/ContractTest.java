@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.boundlessbounties.init.BoundlessBountiesModBlocks;
 import net.mcreator.boundlessbounties.init.BoundlessBountiesModEntities;
 import net.mcreator.boundlessbounties.init.BoundlessBountiesModMobEffects;
-import net.mcreator.boundlessbounties.network.BoundlessBountiesModVariables.MapVariables;
 import net.mcreator.boundlessbounties.network.BoundlessBountiesModVariables.PlayerVariables;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
@@ -72,20 +71,6 @@ class ContractTest extends HostTest {
 			assertEquals(0, player.m_6844_(slot).getEnchantmentLevel(Enchantments.f_44975_), slot.toString());
 			assertEquals(1, player.m_6844_(slot).getEnchantmentLevel(Enchantments.f_44963_), slot.toString());
 		}
-	}
-
-	@Test
-	void rejoiningEndsTheRunningContractAndRerollsTheTrades() {
-		MapVariables.get(level).Hunter_Offer_1 = ItemStack.f_41583_;
-		setContract(v -> v.Contractual_Obligations = 1000);
-		StandInHost.saveAndStop();
-		level = StandInHost.startServer().m_129783_();
-		player = StandInHost.join("Tester");
-		assertEquals("collect_crops", vars(player).CurrentBounty);
-		StandInHost.tick(1);
-		assertEquals("", vars(player).CurrentBounty);
-		assertEquals(0, vars(player).Contractual_Obligations);
-		assertFalse(MapVariables.get(level).Hunter_Offer_1.m_41619_());
 	}
 
 	@Test

@@ -51,17 +51,11 @@ class VariablesTest extends HostTest {
 	}
 
 	@Test
-	void playerVariablesSurviveRespawn() {
+	void playerVariablesSurviveRespawnAndTheReturnFromTheEnd() {
 		startContract(vars(player));
 		ServerPlayer respawned = StandInHost.respawn(player);
 		assertContract(vars(respawned));
-		assertContract(vars(StandInHost.clientPlayer()));
-	}
-
-	@Test
-	void playerVariablesSurviveTheReturnFromTheEnd() {
-		startContract(vars(player));
-		ServerPlayer back = StandInHost.returnFromEnd(player);
+		ServerPlayer back = StandInHost.returnFromEnd(respawned);
 		assertContract(vars(back));
 		assertContract(vars(StandInHost.clientPlayer()));
 	}
