@@ -19,6 +19,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 
 import io.netty.buffer.Unpooled;
@@ -33,10 +36,12 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -56,7 +61,9 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -451,9 +458,60 @@ public final class StandInHost {
 		return server.m_129892_().m_230957_(source, command);
 	}
 
-	/** World generation places the feature at pos, as a chunk being generated would. */
-	public static boolean placeFeature(Feature<NoneFeatureConfiguration> feature, ServerLevel level, BlockPos pos) {
-		return feature.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, pos, NoneFeatureConfiguration.f_67816_));
+	/**
+	 * World generation of the chunk that holds pos: each forge:add_features biome modifier in the data
+	 * whose biomes hold the biome at pos has its placed features placed at the chunk's corner, following
+	 * placed feature, configured feature and the feature registered under its type. Of the placement
+	 * modifiers only minecraft:heightmap is honoured. Returns whether any feature placed something.
+	 */
+	@SuppressWarnings("unchecked")
+	public static boolean generateChunk(ServerLevel level, BlockPos pos) {
+		Holder<Biome> biome = level.m_204166_(pos);
+		boolean placed = false;
+		try {
+			Enumeration<URL> roots = StandInHost.class.getClassLoader().getResources("data");
+			while (roots.hasMoreElements())
+				try (Stream<Path> files = Files.walk(Paths.get(roots.nextElement().toURI()))) {
+					for (Path f : (Iterable<Path>) files.filter(p -> p.getParent().endsWith(Paths.get("forge", "biome_modifier")))::iterator) {
+						JsonObject modifier = readJson(f.toUri().toURL());
+						if (!modifier.get("type").getAsString().equals("forge:add_features") || ids(modifier.get("biomes")).stream().noneMatch(id -> biome.m_203373_(new ResourceLocation(id))))
+							continue;
+						for (String id : ids(modifier.get("features"))) {
+							JsonObject feature = data("worldgen/placed_feature", new ResourceLocation(id));
+							BlockPos origin = new BlockPos(pos.m_123341_() & ~15, -64, pos.m_123343_() & ~15);
+							for (JsonElement e : feature.getAsJsonArray("placement"))
+								if (e.getAsJsonObject().get("type").getAsString().equals("minecraft:heightmap"))
+									origin = new BlockPos(origin.m_123341_(), level.m_6924_(Heightmap.Types.valueOf(e.getAsJsonObject().get("heightmap").getAsString()), origin.m_123341_(), origin.m_123343_()), origin.m_123343_());
+							JsonObject configured = data("worldgen/configured_feature", new ResourceLocation(feature.get("feature").getAsString()));
+							Feature<NoneFeatureConfiguration> type = (Feature<NoneFeatureConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation(configured.get("type").getAsString()));
+							placed |= type.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, origin, NoneFeatureConfiguration.f_67816_));
+						}
+					}
+				}
+		} catch (Exception e) {
+			throw new IllegalStateException("Cannot generate the chunk at " + pos, e);
+		}
+		return placed;
+	}
+
+	private static JsonObject data(String folder, ResourceLocation id) throws Exception {
+		return readJson(StandInHost.class.getClassLoader().getResource("data/" + id.m_135827_() + "/" + folder + "/" + id.m_135815_() + ".json"));
+	}
+
+	private static JsonObject readJson(URL url) throws Exception {
+		try (InputStream in = url.openStream()) {
+			return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+		}
+	}
+
+	/** A list of ids, or one id. */
+	private static List<String> ids(JsonElement e) {
+		List<String> out = new ArrayList<>();
+		if (e.isJsonArray())
+			e.getAsJsonArray().forEach(id -> out.add(id.getAsString()));
+		else
+			out.add(e.getAsString());
+		return out;
 	}
 
 	public static boolean post(Event event) {

@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.boundlessbounties.init.BoundlessBountiesModBlocks;
 import net.mcreator.boundlessbounties.init.BoundlessBountiesModEnchantments;
-import net.mcreator.boundlessbounties.init.BoundlessBountiesModFeatures;
 import net.mcreator.boundlessbounties.init.BoundlessBountiesModMobEffects;
 import net.mcreator.boundlessbounties.network.BoundlessBountiesModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
@@ -23,8 +22,6 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraftforge.standin.StandInHost;
 
 class EffectsTest extends HostTest {
@@ -66,21 +63,21 @@ class EffectsTest extends HostTest {
 		assertSame(zombie, spider.m_5448_());
 	}
 
-	@SuppressWarnings("unchecked")
 	@Test
 	void aLodgeGeneratesOncePerBiomeUntilTheResetCommand() {
-		Feature<NoneFeatureConfiguration> lodge = (Feature<NoneFeatureConfiguration>) BoundlessBountiesModFeatures.POTENTIAL_LODGE.get();
-		BlockPos site = new BlockPos(200, 64, 200);
+		BlockPos site = new BlockPos(192, 64, 192);
 		level.standInSetBiome(site.m_7918_(-50, -10, -50), site.m_7918_(50, 10, 50), "plains");
-		assertTrue(StandInHost.placeFeature(lodge, level, site));
+		level.standInSetBiome(site.m_7918_(-50, -10, 100), site.m_7918_(50, 10, 200), "forest");
+		assertFalse(StandInHost.generateChunk(level, site.m_7918_(0, 0, 160)));
+		assertTrue(StandInHost.generateChunk(level, site));
 		assertSame(BoundlessBountiesModBlocks.LODGE_GENBLOCK.get(), level.m_8055_(site).m_60734_());
 		StandInHost.tick(16);
 		assertTrue(MapVariables.get(level).PlainsLodgeGenerated);
 		assertTrue(level.standInEvents.stream().anyMatch(e -> e.startsWith("structure boundless_bounties:lodge_plain")));
-		assertFalse(StandInHost.placeFeature(lodge, level, site.m_7918_(10, 0, 0)));
+		assertFalse(StandInHost.generateChunk(level, site.m_7918_(16, 0, 0)));
 		StandInHost.runCommand(player, "resetlodges");
 		assertTrue(player.standInMessages.contains("Reset lodge generation checks. Additional Bounty Lodges will now generate."));
-		assertTrue(StandInHost.placeFeature(lodge, level, site.m_7918_(10, 0, 0)));
+		assertTrue(StandInHost.generateChunk(level, site.m_7918_(16, 0, 0)));
 	}
 
 	@Test

@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.boundlessbounties.entity.FlameEssenceBottleEntity;
 import net.mcreator.boundlessbounties.entity.PheremoneEssenceBottleEntity;
 import net.mcreator.boundlessbounties.init.BoundlessBountiesModBlocks;
-import net.mcreator.boundlessbounties.init.BoundlessBountiesModFeatures;
 import net.mcreator.boundlessbounties.init.BoundlessBountiesModGameRules;
 import net.mcreator.boundlessbounties.init.BoundlessBountiesModItems;
 import net.mcreator.boundlessbounties.init.BoundlessBountiesModMobEffects;
@@ -32,8 +31,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.PlayerTeam;
@@ -138,22 +135,19 @@ class WorldTest extends HostTest {
 		});
 	}
 
-	@SuppressWarnings("unchecked")
 	@Test
 	void taigaAndSavannaLodgesBuildOnceWithTheirDecorAndShowOnTheBox() {
-		Map<String, RegistryObject<Feature<?>>> lodges = Map.of("taiga", BoundlessBountiesModFeatures.TAIGA_LODGE, "savanna", BoundlessBountiesModFeatures.SAVANNA_LODGE);
-		int x = 1000;
-		for (Map.Entry<String, RegistryObject<Feature<?>>> e : lodges.entrySet()) {
-			Feature<NoneFeatureConfiguration> lodge = (Feature<NoneFeatureConfiguration>) e.getValue().get();
-			BlockPos site = new BlockPos(x, 64, 1000);
-			level.standInSetBiome(site.m_7918_(-60, -10, -60), site.m_7918_(80, 10, 80), e.getKey());
-			assertTrue(StandInHost.placeFeature(lodge, level, site));
+		int x = 992;
+		for (String biome : List.of("taiga", "savanna")) {
+			BlockPos site = new BlockPos(x, 64, 992);
+			level.standInSetBiome(site.m_7918_(-60, -10, -60), site.m_7918_(80, 10, 80), biome);
+			assertTrue(StandInHost.generateChunk(level, site));
 			StandInHost.tick(16);
-			String template = "structure boundless_bounties:lodge_" + e.getKey();
-			assertTrue(level.standInEvents.stream().anyMatch(ev -> ev.startsWith(template + " ")), e.getKey());
-			assertTrue(level.standInEvents.stream().anyMatch(ev -> ev.startsWith(template + "_")), e.getKey() + " decor");
-			assertFalse(StandInHost.placeFeature(lodge, level, site.m_7918_(10, 0, 0)));
-			x += 1000;
+			String template = "structure boundless_bounties:lodge_" + biome;
+			assertTrue(level.standInEvents.stream().anyMatch(ev -> ev.startsWith(template + " ")), biome);
+			assertTrue(level.standInEvents.stream().anyMatch(ev -> ev.startsWith(template + "_")), biome + " decor");
+			assertFalse(StandInHost.generateChunk(level, site.m_7918_(16, 0, 0)));
+			x += 1008;
 		}
 		BlockPos box = player.m_20183_().m_7494_();
 		level.m_7731_(box, BoundlessBountiesModBlocks.BOUNTY_BOX.get().m_49966_(), 3);
