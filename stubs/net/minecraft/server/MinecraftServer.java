@@ -1,8 +1,10 @@
 /* Stand-in of the host (Minecraft 1.20.1 / Forge 47) for this mod: plain own code, not the real API. */
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -34,6 +36,7 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancementManager = new ServerAdvancementManager();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final Map<UUID, PlayerAdvancements> playerAdvancements = new HashMap<>();
+	private final List<Runnable> received = new ArrayList<>();
 	private int tickCount;
 
 	public MinecraftServer(Map<ResourceKey<Level>, Map<String, CompoundTag>> savedData) {
@@ -87,8 +90,16 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
-	/** One server tick: the server tick event around a tick of each level. */
+	/** A message from a client, handled before the server's next tick. */
+	public void standInReceive(Runnable handling) {
+		received.add(handling);
+	}
+
+	/** One server tick: the messages received since the last, then the server tick event around a tick of each level. */
 	public void standInTick() {
+		List<Runnable> handling = new ArrayList<>(received);
+		received.clear();
+		handling.forEach(Runnable::run);
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels.values())

@@ -19,7 +19,7 @@ import net.minecraftforge.standin.StandInHost;
 
 /**
  * Delivers each message in-process: encoded to bytes, decoded on the other side and handled there
- * with the sender set. Only the player that has the stand-in client connected receives messages.
+ * with the sender set; the server handles a client's message on its next tick, the client at once. Only the player that has the stand-in client connected receives messages.
  */
 public class SimpleChannel {
 	private final Map<Class<?>, Registration<?>> byClass = new HashMap<>();
@@ -36,7 +36,7 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = StandInHost.clientServerPlayer();
 		if (sender != null)
-			deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
+			StandInHost.server().standInReceive(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

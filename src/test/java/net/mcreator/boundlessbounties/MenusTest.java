@@ -16,6 +16,7 @@ import net.mcreator.boundlessbounties.network.BoundlessBountiesModVariables;
 import net.mcreator.boundlessbounties.procedures.ResetMissionProcedure;
 import net.mcreator.boundlessbounties.world.inventory.BountyHunterInterfaceMenu;
 import net.mcreator.boundlessbounties.world.inventory.BountyInterfaceMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -59,10 +60,13 @@ class MenusTest extends HostTest {
 		openGiver(BoundlessBountiesModEntities.BOTANIST.get());
 		assertEquals("botanist", vars(player).Last_Interacted_Hunter);
 		StandInHost.pressButton("imagebutton_button_two");
+		StandInHost.tick(1);
 		assertEquals(0, vars(player).Hunter_Interface_Selection);
 		StandInHost.pressButton("imagebutton_button_one");
+		StandInHost.tick(1);
 		assertEquals(1, vars(player).Hunter_Interface_Selection);
 		StandInHost.pressButton("imagebutton_button_one_overlay");
+		StandInHost.tick(1);
 		assertEquals(0, vars(player).Hunter_Interface_Selection);
 		StandInHost.pressButton("imagebutton_button_one");
 		StandInHost.pressButton("imagebutton_accept_button");
@@ -121,16 +125,21 @@ class MenusTest extends HostTest {
 		StandInHost.tick(1);
 		assertEquals(Items.f_42405_, menu.get().get(1).m_7993_().m_41720_());
 		menu.get().get(4).m_5852_(new ItemStack(Items.f_42405_, 16));
+		StandInHost.tick(1); // the slot reaches the client's menu
 		StandInHost.pressButton("imagebutton_deposit_button");
+		StandInHost.tick(1);
 		assertEquals(6, menu.get().get(4).m_7993_().m_41613_());
 		assertTrue(vars(player).Requested_Item_1_Complete);
+		assertFalse(Minecraft.m_91087_().f_91073_.standInSounds.contains("boundless_bounties:bounty.nope")); // the client's own run found the items too
 		assertTrue(vars(player).Requested_Item_1.m_41619_());
 		menu.get().get(4).m_5852_(new ItemStack(Items.f_42404_, 2));
 		StandInHost.pressButton("imagebutton_deposit_button");
+		StandInHost.tick(1);
 		assertEquals(3, vars(player).Requested_Item_2.m_41613_());
 		assertTrue(menu.get().get(4).m_7993_().m_41619_());
 		menu.get().get(4).m_5852_(new ItemStack(Items.f_42500_, 4));
 		StandInHost.pressButton("imagebutton_deposit_button");
+		StandInHost.tick(1);
 		assertEquals(4, menu.get().get(4).m_7993_().m_41613_());
 		assertTrue(level.standInSounds.contains("boundless_bounties:bounty.nope"));
 	}
@@ -146,10 +155,15 @@ class MenusTest extends HostTest {
 		});
 		openBox();
 		StandInHost.pressButton("imagebutton_fail_button");
+		StandInHost.tick(1);
 		assertEquals(0, vars(player).Bounty_Rank);
 		assertEquals(6, vars(player).Bounty_Notoriety);
-		assertEquals(2400, vars(player).FailDelay);
+		assertEquals(2399, vars(player).FailDelay); // started at 2400, one tick counted
 		assertEquals("", vars(player).CurrentBounty);
+		BoundlessBountiesModVariables.PlayerVariables client = vars(StandInHost.clientPlayer());
+		assertEquals(6, client.Bounty_Notoriety);
+		assertEquals(0, client.Bounty_Rank);
+		assertEquals(5, StandInHost.render(0, 0).standInImages.stream().filter(i -> i.endsWith("notoriety_segment.png")).count());
 		StandInHost.closeScreen();
 		openGiver(BoundlessBountiesModEntities.HUNTER.get());
 		StandInHost.pressButton("imagebutton_button_one");
