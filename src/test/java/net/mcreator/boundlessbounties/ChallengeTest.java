@@ -156,11 +156,13 @@ class ChallengeTest extends HostTest {
 	}
 
 	@Test
-	void doubleTimeRunsTheClockTwiceAsFast() {
+	void doubleTimeRunsTheClockTwiceAsFastAndFailsWhenItRunsOut() {
 		runningContract(v -> v.DoubleTime = true);
 		StandInHost.tick(1);
 		assertEquals(198, vars(player).Contractual_Obligations);
 		assertTrue(player.m_21124_(BoundlessBountiesModMobEffects.CONTRACTED.get()).m_19557_() <= 99);
+		StandInHost.tick(99);
+		assertEquals("", vars(player).CurrentBounty); // the time ran out: failed
 	}
 
 	@Test

@@ -77,7 +77,7 @@ class ContractTest extends HostTest {
 	void theHunterInterfaceShowsTheGiverTheFailDelayAndWhereToGoWithAContract() {
 		StandInHost.interact(player, BoundlessBountiesModEntities.BOTANIST.get().m_262496_(level, player.m_20183_(), MobSpawnType.MOB_SUMMONED), InteractionHand.MAIN_HAND);
 		assertTrue(StandInHost.render(0, 0).standInText.containsAll(List.of("gui.bounty_hunter.botanist", "gui.bounty_hunter.select_bounty")));
-		vars(player).FailDelay = 1500;
+		vars(player).FailDelay = 1510; // 75.5 s: whole seconds shown
 		vars(player).syncPlayerVariables(player);
 		GuiGraphics g = StandInHost.render(0, 0);
 		assertTrue(g.standInText.contains("01:15"));

@@ -2,6 +2,7 @@ package net.mcreator.boundlessbounties;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -67,8 +68,8 @@ class DataTest extends HostTest {
 			Entity giver = type.m_262496_(level, player.m_20183_(), MobSpawnType.MOB_SUMMONED);
 			String id = ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_();
 			List<String> expected = TAG_FIELDS.keySet().stream().filter(k -> k.startsWith(id + ":")).toList();
-			// at least 20 rolls each, and more (up to 100) until each of its tag contracts came up
-			for (int roll = 0; roll < 20 || roll < 100 && !seen.containsAll(expected); roll++) {
+			// at least 40 rolls each, and more (up to 100) until each of its tag contracts came up
+			for (int roll = 0; roll < 40 || roll < 100 && !seen.containsAll(expected); roll++) {
 				ResetMissionProcedure.execute(player);
 				vars(player).AwaitingBounty = false;
 				player.m_21219_();
@@ -86,6 +87,8 @@ class DataTest extends HostTest {
 					Object value = PlayerVariables.class.getField(field).get(v);
 					assertFalse(value instanceof ItemStack stack ? stack.m_41619_() : ((BlockState) value).m_60795_(), contract + " " + field);
 				}
+				if (contract.startsWith("geologist:r")) // rough_hewn and raw_materials name two different ores
+					assertNotSame(v.Required_Mining_3.m_60734_(), v.Required_Mining_4.m_60734_(), contract);
 				if (contract.startsWith("jester:")) // its one objective: a kill, a place, or a craft or block from a tag
 					assertTrue(!v.Requested_Killtype_4.isEmpty() || !v.Destination4.isEmpty() || !v.Required_Crafting_4.m_41619_() || !v.Required_Mining_4.m_60795_(), contract);
 				seen.add(contract);

@@ -17,9 +17,10 @@ public class DelayTimeProcedure {
 		// return "".
 		if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).FailDelay > 0) {
 			minutes = Math.floor((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).FailDelay / 20.0 / 60.0);
-			// Example: FailDelay 1500 gives 75 s, so minutes 1 and seconds 15, formatted "01:15".
-			seconds = (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).FailDelay / 20.0
-					- Math.floor((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).FailDelay / 20.0 / 60.0) * 60.0;
+			// Example: FailDelay 1500 gives 75 s, so minutes 1 and seconds 15, formatted "01:15";
+			// part seconds are dropped, so 1190 gives "00:59".
+			seconds = Math.floor((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).FailDelay / 20.0
+					- Math.floor((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).FailDelay / 20.0 / 60.0) * 60.0);
 			seconds_text = new DecimalFormat("##").format(seconds);
 			// Values under 10 get a leading "0" to keep two digits.
 			if (minutes < 10) {

@@ -145,6 +145,9 @@ public class GeologistBountyAcceptedProcedure {
                     BlockState requiredMining3 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:basic_ores"))).getRandomElement(RandomSource.m_216327_())
                             .orElseGet(() -> Blocks.f_50016_).m_49966_();
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_3 = requiredMining3; capability.syncPlayerVariables(entity);});
+                    BlockState requiredMining4 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:basic_ores"))).getRandomElement(RandomSource.m_216327_())
+                            .orElseGet(() -> Blocks.f_50016_).m_49966_();
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMining4; capability.syncPlayerVariables(entity);});
                     while (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_3.m_60734_() == entity
                             .getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_4.m_60734_()) {
@@ -152,9 +155,6 @@ public class GeologistBountyAcceptedProcedure {
                                 .orElseGet(() -> Blocks.f_50016_).m_49966_();
                         entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMiningR2; capability.syncPlayerVariables(entity);});
                     }
-                    BlockState requiredMining4 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:basic_ores"))).getRandomElement(RandomSource.m_216327_())
-                            .orElseGet(() -> Blocks.f_50016_).m_49966_();
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMining4; capability.syncPlayerVariables(entity);});
                     // Each of the three ore blocks maps to its own requested item, and only these
                     // three are checked.
                     if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_3.m_60734_() == Blocks.f_49997_)

@@ -181,7 +181,8 @@ public class PlayerTimersProcedure {
 			// together, and the cast truncates 7 * 0.5 to 3.
 			if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).DoubleTime) {
 				{
-					double _setval = (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Contractual_Obligations - 2;
+					// Stops at 1, so the failure check below meets the timer running out.
+					double _setval = Math.max(1, (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Contractual_Obligations - 2);
 					entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Contractual_Obligations = _setval;
 						capability.syncPlayerVariables(entity);
