@@ -95,6 +95,7 @@ class DataTest extends HostTest {
 			}
 		}
 		assertTrue(seen.containsAll(TAG_FIELDS.keySet()), seen.toString());
+		assertTrue(seen.containsAll(List.of("archivist:basic_bookkeeping", "archivist:mystic_tome")), seen.toString());
 	}
 
 	@Test

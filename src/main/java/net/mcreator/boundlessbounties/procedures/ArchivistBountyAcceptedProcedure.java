@@ -53,7 +53,7 @@ public class ArchivistBountyAcceptedProcedure {
 							_player.m_8960_().m_135988_(_adv, _criteria);
 					}
 				}
-				bounty_randomizer = Mth.m_216271_(RandomSource.m_216327_(), (int) 2, (int) 2);
+				bounty_randomizer = Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 2);
 				if (bounty_randomizer == 0) {
 					temp = new ItemStack(Items.f_42517_);
 					temp.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), (int) 16, (int) 24));
