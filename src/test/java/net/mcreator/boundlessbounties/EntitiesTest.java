@@ -128,9 +128,14 @@ class EntitiesTest extends HostTest {
 		shade.m_20088_().m_135381_(FriendlyShadeEntity.DATA_Owner, player.m_20149_());
 		shade.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42408_));
 		shade.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42415_));
+		// what the owner wears where the shade wears nothing is kept
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42408_));
+		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42415_));
 		shade.m_6469_(player.m_269291_().m_269075_(player), 100);
 		assertEquals(Items.f_42408_, player.m_6844_(EquipmentSlot.CHEST).m_41720_());
 		assertEquals(Items.f_42415_, player.m_21205_().m_41720_());
+		assertEquals(Items.f_42408_, player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(Items.f_42415_, player.m_21206_().m_41720_());
 	}
 
 	@Test

@@ -27,11 +27,12 @@ public class FriendlyShadeDiesProcedure {
 			if (entityiterator.m_20149_().equals((entity instanceof FriendlyShadeEntity ? (entity.m_20088_().m_135370_(FriendlyShadeEntity.DATA_Owner)) : ""))) {
 				if (entityiterator instanceof LivingEntity _entity) {
 					// The hand items replace whatever the owner holds in those hands rather than
-					// being added to the inventory. Count is set again after copying to match the
-					// source stack.
+					// being added to the inventory; an empty hand on the shade leaves the owner's
+					// item. Count is set again after copying to match the source stack.
 					ItemStack _setstack = (entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21205_() : ItemStack.f_41583_).m_41777_();
 					_setstack.m_41764_((entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21205_() : ItemStack.f_41583_).m_41613_());
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (!_setstack.m_41619_())
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					// Marks the inventory changed so the new items are saved and synced.
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -39,38 +40,43 @@ public class FriendlyShadeDiesProcedure {
 				if (entityiterator instanceof LivingEntity _entity) {
 					ItemStack _setstack = (entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21206_() : ItemStack.f_41583_).m_41777_();
 					_setstack.m_41764_((entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21206_() : ItemStack.f_41583_).m_41613_());
-					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					if (!_setstack.m_41619_())
+						_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				if (entityiterator instanceof Player _player) {
 					// Player armor indices run 0 feet, 1 legs, 2 chest, 3 head. Existing armor in
-					// each slot is overwritten, not returned.
-					_player.m_150109_().f_35975_.set(3, (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
+					// each slot is overwritten, not returned, unless the shade's slot is empty.
+					if (!(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41619_())
+						_player.m_150109_().f_35975_.set(3, (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (entityiterator instanceof LivingEntity _entity)
+					if (entityiterator instanceof LivingEntity _entity && !(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41619_())
 						_entity.m_8061_(EquipmentSlot.HEAD, (entity instanceof LivingEntity _entity2 ? _entity2.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 				}
 				if (entityiterator instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
+					if (!(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41619_())
+						_player.m_150109_().f_35975_.set(2, (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (entityiterator instanceof LivingEntity _entity)
+					if (entityiterator instanceof LivingEntity _entity && !(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41619_())
 						_entity.m_8061_(EquipmentSlot.CHEST, (entity instanceof LivingEntity _entity2 ? _entity2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 				}
 				if (entityiterator instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
+					if (!(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41619_())
+						_player.m_150109_().f_35975_.set(1, (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (entityiterator instanceof LivingEntity _entity)
+					if (entityiterator instanceof LivingEntity _entity && !(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41619_())
 						_entity.m_8061_(EquipmentSlot.LEGS, (entity instanceof LivingEntity _entity2 ? _entity2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 				}
 				if (entityiterator instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
+					if (!(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41619_())
+						_player.m_150109_().f_35975_.set(0, (entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (entityiterator instanceof LivingEntity _entity)
+					if (entityiterator instanceof LivingEntity _entity && !(entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41619_())
 						_entity.m_8061_(EquipmentSlot.FEET, (entity instanceof LivingEntity _entity2 ? _entity2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 				}
 			}
