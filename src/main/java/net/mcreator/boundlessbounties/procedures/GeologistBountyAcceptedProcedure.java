@@ -310,7 +310,7 @@ public class GeologistBountyAcceptedProcedure {
                         temp = new ItemStack(Blocks.f_152551_);
                     else
                         temp = new ItemStack(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_2.m_60734_());
-                    temp.m_41764_((int) entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Blocks_Mined_3);
+                    temp.m_41764_((int) entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Blocks_Mined_2);
                     ItemStack pad4 = temp;
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_1 = pad4; capability.syncPlayerVariables(entity);});
                     BlockState requiredMining3 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:basic_stone"))).getRandomElement(RandomSource.m_216327_())
