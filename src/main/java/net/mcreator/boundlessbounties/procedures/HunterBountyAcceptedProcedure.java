@@ -412,9 +412,9 @@ public class HunterBountyAcceptedProcedure {
 				}
 			} else if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BoundlessBountiesModVariables.PlayerVariables())).Hunter_Interface_Selection == 2) {
-				// Tier 2 draws with bounds 0 and 1. It writes slots 3 and 4 and items 2 and 3, and
+				// Tier 2 draws with bounds 0 and 2. It writes slots 3 and 4 and items 2 and 3, and
 				// sets level 1.
-				bountyRandomizer = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+				bountyRandomizer = Mth.m_216271_(RandomSource.m_216327_(), 0, 2);
 				if (bountyRandomizer == 0) {
 					// The slot-3 pool pairs stray, husk, witch and enderman with fixed items.
 					// Tiers 3 and 4 use the same pairing.
