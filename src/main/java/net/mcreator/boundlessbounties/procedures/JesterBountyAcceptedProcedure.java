@@ -920,22 +920,22 @@ public class JesterBountyAcceptedProcedure {
 						});
 					}
 				} else if (bounty_randomizer == 3) {
-					while ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Destination1
-							.equals((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Destination2)) {
-						{
-							String _setval = (RandoKillReturnProcedure.execute());
-							entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Destination2 = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-					}
 					{
 						String _setval = (RandoBiomeReturnProcedure.execute());
 						entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Destination2 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
+					}
+					while ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Destination1
+							.equals((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Destination2)) {
+						{
+							String _setval = (RandoBiomeReturnProcedure.execute());
+							entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.Destination2 = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
 					}
 				}
 				// Slot 3 is checked against slots 1 and 2.
