@@ -119,13 +119,14 @@ class ItemsTest extends HostTest {
 
 	@Test
 	void wearingAJewelrySetGivesItsEffect() {
+		List<RegistryObject<Item>> amethyst = List.of(BoundlessBountiesModItems.AMETHYST_JEWELRY_HELMET, BoundlessBountiesModItems.AMETHYST_JEWELRY_CHESTPLATE,
+				BoundlessBountiesModItems.AMETHYST_JEWELRY_LEGGINGS, BoundlessBountiesModItems.AMETHYST_JEWELRY_BOOTS);
 		Map<List<RegistryObject<Item>>, MobEffect> sets = Map.of(
 				List.of(BoundlessBountiesModItems.LAPIS_JEWELRY_HELMET, BoundlessBountiesModItems.LAPIS_JEWELRY_CHESTPLATE, BoundlessBountiesModItems.LAPIS_JEWELRY_LEGGINGS,
 						BoundlessBountiesModItems.LAPIS_JEWELRY_BOOTS), MobEffects.f_19596_,
 				List.of(BoundlessBountiesModItems.EMERALD_JEWELRY_HELMET, BoundlessBountiesModItems.EMERALD_JEWELRY_CHESTPLATE, BoundlessBountiesModItems.EMERALD_JEWELRY_LEGGINGS,
 						BoundlessBountiesModItems.EMERALD_JEWELRY_BOOTS), MobEffects.f_19603_,
-				List.of(BoundlessBountiesModItems.AMETHYST_JEWELRY_HELMET, BoundlessBountiesModItems.AMETHYST_JEWELRY_CHESTPLATE, BoundlessBountiesModItems.AMETHYST_JEWELRY_LEGGINGS,
-						BoundlessBountiesModItems.AMETHYST_JEWELRY_BOOTS), MobEffects.f_19605_,
+				amethyst, MobEffects.f_19605_,
 				List.of(BoundlessBountiesModItems.DIAMOND_JEWELRY_HELMET, BoundlessBountiesModItems.DIAMOND_JEWELRY_CHESTPLATE, BoundlessBountiesModItems.DIAMOND_JEWELRY_LEGGINGS,
 						BoundlessBountiesModItems.DIAMOND_JEWELRY_BOOTS), MobEffects.f_19598_);
 		EquipmentSlot[] slots = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
@@ -136,6 +137,13 @@ class ItemsTest extends HostTest {
 			StandInHost.tick(1);
 			assertTrue(player.m_21023_(effect), pieces.get(0).getId().toString());
 		});
+		// the amethyst set's regeneration runs down to its healing ticks while worn
+		player.m_21219_();
+		for (int i = 0; i < 4; i++)
+			player.m_8061_(slots[i], new ItemStack(amethyst.get(i).get()));
+		player.m_21153_(10);
+		StandInHost.tick(60);
+		assertTrue(player.m_21223_() > 10, String.valueOf(player.m_21223_()));
 	}
 
 	@Test

@@ -37,6 +37,11 @@ public class JewelryEffectsProcedure {
 		execute(null, entity);
 	}
 
+	private static boolean needsRegen(LivingEntity livEnt, int amplifier) {
+		MobEffectInstance current = livEnt.m_21124_(MobEffects.f_19605_);
+		return current == null || current.m_19564_() != amplifier;
+	}
+
 	/**
 	 * Counts the worn pieces of each jewelry set, then grants one effect per set. Sets are
 	 * independent, so two amethyst and two emerald pieces grant both effects at amplifier 0.
@@ -121,15 +126,18 @@ public class JewelryEffectsProcedure {
 			netherite_strength = netherite_strength + 1;
 		}
 		// Effects last 60 ticks (3 seconds at 20 ticks per second) and are reapplied every tick
-		// while worn, so they end about 3 seconds after a piece comes off. Amplifiers are
+		// while worn, so they end about 3 seconds after a piece comes off. Regeneration is only
+		// reapplied when absent or at another amplifier, so it can count down to its healing
+		// ticks and ends at most 3 seconds after a piece comes off. Amplifiers are
 		// zero-based. The two false flags make the effect non-ambient and hide its particles.
 		// Amethyst gives amplifier 1 for four pieces, 0 for one to three, and nothing at zero.
 		if (amethyst_regen == 4) {
-			// The effect is applied only when m_5776_ on the entity's m_9236_ returns false.
-			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			// The effect is applied only when m_5776_ on the entity's m_9236_ returns false and
+			// regeneration is absent or at another amplifier.
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_() && needsRegen(_livEnt, 1))
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 		} else if (amethyst_regen > 0) {
-			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_() && needsRegen(_livEnt, 0))
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0, false, false));
 		}
 		// Four pieces give amplifier 2, three give 1, and one or two give 0. The lapis and diamond
