@@ -65,7 +65,7 @@ public class SpecterAttackProcedure {
 				shiftz = z + Mth.m_216271_(RandomSource.m_216327_(), -6, -3);
 			}
 			// look for a solid block with two free blocks above it, first upwards, then downwards
-			suby = 0;
+			suby = Double.NaN;
 			// Candidates are tried in a fixed order: the floor one block under y, then floors
 			// rising to y+5, then floors dropping to y-6. The first solid floor with two non-solid
 			// blocks above it wins. For example, a floor at y+2 gives suby = y+3.
@@ -94,9 +94,9 @@ public class SpecterAttackProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(shiftx, y - 6, shiftz)).m_60815_() && (!world.m_8055_(BlockPos.m_274561_(shiftx, y - 5, shiftz)).m_60815_() && !world.m_8055_(BlockPos.m_274561_(shiftx, y - 4, shiftz)).m_60815_())) {
 				suby = y - 5;
 			}
-			// suby stays 0 when no candidate matched. In that case there is no sound, no
+			// suby stays NaN when no candidate matched. In that case there is no sound, no
 			// particles, no scroll use and no teleport.
-			if (suby != 0) {
+			if (!Double.isNaN(suby)) {
 				if (world instanceof Level _level) {
 					// The server plays the sound for nearby players, while a client plays it only
 					// locally. Both the sound and the particles are placed at the hurt entity's
@@ -116,7 +116,7 @@ public class SpecterAttackProcedure {
 					sourceentity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 					if (_iitemhandlerref.get() != null) {
 						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
-							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx);
 							if (itemstackiterator.m_41720_() == BoundlessBountiesModItems.SCROLL_OF_SPECTERS.get()) {
 								{
 									ItemStack _ist = itemstackiterator;
