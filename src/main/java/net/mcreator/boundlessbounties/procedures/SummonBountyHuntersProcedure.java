@@ -29,7 +29,7 @@ public class SummonBountyHuntersProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double sx = 0;
-		double sy = 0;
+		double sy = Double.NaN;
 		double sz = 0;
 		double ox = 0;
 		double oz = 0;
@@ -110,11 +110,10 @@ public class SummonBountyHuntersProcedure {
 						}
 					}
 				}
-				// A value of 0 in sy is read as no level found, so a candidate whose height is
-				// exactly 0 is also skipped. The second lookup uses a box of 128 centred on the
-				// spawn point, so an Archivist near the spot but outside the first box still
+				// NaN in sy is read as no level found. The second lookup uses a box of 128 centred
+				// on the spawn point, so an Archivist near the spot but outside the first box still
 				// blocks it.
-				if (sy != (double) 0 && world.m_6443_(ArchivistEntity.class, AABB.m_165882_(new Vec3(sx, sy, sz), 128, 128, 128), e -> true).isEmpty()) {
+				if (!Double.isNaN(sy) && world.m_6443_(ArchivistEntity.class, AABB.m_165882_(new Vec3(sx, sy, sz), 128, 128, 128), e -> true).isEmpty()) {
 					// Spawning happens only when the world is a ServerLevel. On any other accessor
 					// the search runs but nothing is placed.
 					if (world instanceof ServerLevel _level) {
@@ -134,6 +133,7 @@ public class SummonBountyHuntersProcedure {
 			// The Botanist follows the same steps as the Archivist. sx and sz are redrawn, so it
 			// gets its own random spot.
 			if (world.m_6443_(BotanistEntity.class, AABB.m_165882_(new Vec3(x, y, z), 150, 150, 150), e -> true).isEmpty()) {
+				sy = Double.NaN;
 				if (Math.random() < 0.5)
 					sx = x + Mth.m_216271_(RandomSource.m_216327_(), 5, 12);
 				else
@@ -187,7 +187,7 @@ public class SummonBountyHuntersProcedure {
 					}
 				}
 				// The Botanist is placed only if none exists within the 128 box around its spot.
-				if (sy != (double) 0 && world.m_6443_(BotanistEntity.class, AABB.m_165882_(new Vec3(sx, sy, sz), 128, 128, 128), e -> true).isEmpty()) {
+				if (!Double.isNaN(sy) && world.m_6443_(BotanistEntity.class, AABB.m_165882_(new Vec3(sx, sy, sz), 128, 128, 128), e -> true).isEmpty()) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = ((EntityType) BoundlessBountiesModEntities.BOTANIST.get()).m_262496_(_level, BlockPos.m_274561_(sx, sy, sz), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
@@ -199,6 +199,7 @@ public class SummonBountyHuntersProcedure {
 			// The Collector follows the same steps, with a fresh x and z offset drawn from 5 to 12
 			// in either direction.
 			if (world.m_6443_(CollectorEntity.class, AABB.m_165882_(new Vec3(x, y, z), 150, 150, 150), e -> true).isEmpty()) {
+				sy = Double.NaN;
 				if (Math.random() < 0.5)
 					sx = x + Mth.m_216271_(RandomSource.m_216327_(), 5, 12);
 				else
@@ -252,9 +253,9 @@ public class SummonBountyHuntersProcedure {
 						}
 					}
 				}
-				// The Collector spawn has the same guards: sy must be non-zero, the 128 box must
+				// The Collector spawn has the same guards: sy must be a number, the 128 box must
 				// be empty, and the world must be a ServerLevel.
-				if (sy != (double) 0 && world.m_6443_(CollectorEntity.class, AABB.m_165882_(new Vec3(sx, sy, sz), 128, 128, 128), e -> true).isEmpty()) {
+				if (!Double.isNaN(sy) && world.m_6443_(CollectorEntity.class, AABB.m_165882_(new Vec3(sx, sy, sz), 128, 128, 128), e -> true).isEmpty()) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = ((EntityType) BoundlessBountiesModEntities.COLLECTOR.get()).m_262496_(_level, BlockPos.m_274561_(sx, sy, sz), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
@@ -265,6 +266,7 @@ public class SummonBountyHuntersProcedure {
 			}
 			// The Geologist follows the same steps with a new random column.
 			if (world.m_6443_(GeologistEntity.class, AABB.m_165882_(new Vec3(x, y, z), 150, 150, 150), e -> true).isEmpty()) {
+				sy = Double.NaN;
 				if (Math.random() < 0.5)
 					sx = x + Mth.m_216271_(RandomSource.m_216327_(), 5, 12);
 				else
@@ -318,7 +320,7 @@ public class SummonBountyHuntersProcedure {
 					}
 				}
 				// The Geologist spawn has the same guards as the other types.
-				if (sy != (double) 0 && world.m_6443_(GeologistEntity.class, AABB.m_165882_(new Vec3(sx, sy, sz), 128, 128, 128), e -> true).isEmpty()) {
+				if (!Double.isNaN(sy) && world.m_6443_(GeologistEntity.class, AABB.m_165882_(new Vec3(sx, sy, sz), 128, 128, 128), e -> true).isEmpty()) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = ((EntityType) BoundlessBountiesModEntities.GEOLOGIST.get()).m_262496_(_level, BlockPos.m_274561_(sx, sy, sz), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
@@ -329,6 +331,7 @@ public class SummonBountyHuntersProcedure {
 			}
 			// The Hunter follows the same steps with a new random column.
 			if (world.m_6443_(HunterEntity.class, AABB.m_165882_(new Vec3(x, y, z), 150, 150, 150), e -> true).isEmpty()) {
+				sy = Double.NaN;
 				if (Math.random() < 0.5)
 					sx = x + Mth.m_216271_(RandomSource.m_216327_(), 5, 12);
 				else
@@ -382,7 +385,7 @@ public class SummonBountyHuntersProcedure {
 					}
 				}
 				// The Hunter spawn has the same guards as the other types.
-				if (sy != (double) 0 && world.m_6443_(HunterEntity.class, AABB.m_165882_(new Vec3(sx, sy, sz), 128, 128, 128), e -> true).isEmpty()) {
+				if (!Double.isNaN(sy) && world.m_6443_(HunterEntity.class, AABB.m_165882_(new Vec3(sx, sy, sz), 128, 128, 128), e -> true).isEmpty()) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = ((EntityType) BoundlessBountiesModEntities.HUNTER.get()).m_262496_(_level, BlockPos.m_274561_(sx, sy, sz), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
@@ -394,6 +397,7 @@ public class SummonBountyHuntersProcedure {
 			// The Jester is the last type tried. It follows the same steps with a new random
 			// column.
 			if (world.m_6443_(JesterEntity.class, AABB.m_165882_(new Vec3(x, y, z), 150, 150, 150), e -> true).isEmpty()) {
+				sy = Double.NaN;
 				if (Math.random() < 0.5)
 					sx = x + Mth.m_216271_(RandomSource.m_216327_(), 5, 12);
 				else
@@ -447,7 +451,7 @@ public class SummonBountyHuntersProcedure {
 					}
 				}
 				// The Jester spawn has the same guards as the other types.
-				if (sy != (double) 0 && world.m_6443_(JesterEntity.class, AABB.m_165882_(new Vec3(sx, sy, sz), 128, 128, 128), e -> true).isEmpty()) {
+				if (!Double.isNaN(sy) && world.m_6443_(JesterEntity.class, AABB.m_165882_(new Vec3(sx, sy, sz), 128, 128, 128), e -> true).isEmpty()) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = ((EntityType) BoundlessBountiesModEntities.JESTER.get()).m_262496_(_level, BlockPos.m_274561_(sx, sy, sz), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
