@@ -15,7 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Spawns one EntityType.f_20558_ near the given point, with a sound and particles only when the
+ * Spawns one EntityType.f_20558_ near the given point, with a sound and particles, only when the
  * height search below finds a spot.
  */
 public class SummonCreepersProcedure {
@@ -36,8 +36,8 @@ public class SummonCreepersProcedure {
 		} else {
 			sz = z + Mth.m_216271_(RandomSource.m_216327_(), -8, -6);
 		}
-		// 0 marks "no spot found"; it gates only the sound and particles, not the spawn.
-		sy = 0;
+		// NaN marks "no spot found"; it gates the sound, the particles and the spawn.
+		sy = Double.NaN;
 		// look for a solid block with two free blocks above it, first upwards then downwards from y
 		if (world.m_8055_(BlockPos.m_274561_(sx, y - 1, sz)).m_60815_() && !world.m_8055_(BlockPos.m_274561_(sx, y + 0, sz)).m_60815_()
 				&& !world.m_8055_(BlockPos.m_274561_(sx, y + 1, sz)).m_60815_()) {
@@ -80,7 +80,7 @@ public class SummonCreepersProcedure {
 				&& !world.m_8055_(BlockPos.m_274561_(sx, y - 4, sz)).m_60815_()) {
 			sy = y - 5;
 		}
-		if (sy != 0) {
+		if (!Double.isNaN(sy)) {
 			if (world instanceof Level _level) {
 				// Both branches play the same sound event, source and values 0.5 and 1; the first
 				// passes a null player.
@@ -100,7 +100,7 @@ public class SummonCreepersProcedure {
 			Entity _ent = null;
 			// Only a ServerLevel spawns; on any other accessor _ent stays null and no facing is
 			// set.
-			if (world instanceof ServerLevel _serverLevel)
+			if (!Double.isNaN(sy) && world instanceof ServerLevel _serverLevel)
 				_ent = EntityType.f_20558_.m_262496_(_serverLevel, BlockPos.m_274561_(sx, sy, sz), MobSpawnType.MOB_SUMMONED);
 			if (_ent != null) {
 				// Random facing: the world's random value scaled by 360F.
