@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Spawns one of two entity types near the given point, chosen by the dimension key, with a sound
- * and particles only when the height search finds a spot.
+ * and particles, only when the height search finds a spot.
  */
 public class SummonSlimesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -37,8 +37,8 @@ public class SummonSlimesProcedure {
 		} else {
 			sz = z + Mth.m_216271_(RandomSource.m_216327_(), -8, -6);
 		}
-		// 0 marks "no spot found"; it gates only the sound and particles, not the spawn.
-		sy = 0;
+		// NaN marks "no spot found"; it gates the sound, the particles and the spawn.
+		sy = Double.NaN;
 		// look for a solid block with two free blocks above it, first upwards then downwards from y
 		if (world.m_8055_(BlockPos.m_274561_(sx, y - 1, sz)).m_60815_() && !world.m_8055_(BlockPos.m_274561_(sx, y + 0, sz)).m_60815_()
 				&& !world.m_8055_(BlockPos.m_274561_(sx, y + 1, sz)).m_60815_()) {
@@ -81,7 +81,7 @@ public class SummonSlimesProcedure {
 				&& !world.m_8055_(BlockPos.m_274561_(sx, y - 4, sz)).m_60815_()) {
 			sy = y - 5;
 		}
-		if (sy != 0) {
+		if (!Double.isNaN(sy)) {
 			if (world instanceof Level _level) {
 				// Both branches play the same sound event, source and values 0.5 and 1; the first
 				// passes a null player.
@@ -96,6 +96,9 @@ public class SummonSlimesProcedure {
 			// Particles are centred one block above sy and are sent only from a ServerLevel.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123759_, sx, 1 + sy, sz, 10, 0.3, 0.3, 0.3, 0.1);
+		}
+		if (Double.isNaN(sy)) {
+			return;
 		}
 		// The key comes from the Level itself, else from the WorldGenLevel's m_6018_ level, else
 		// Level.f_46428_; only equality with Level.f_46429_ yields 1, anything else 2.
