@@ -34,7 +34,7 @@ public class SummonSpidersProcedure {
 			sz = z + Mth.m_216271_(RandomSource.m_216327_(), -8, -6);
 		}
 		// Look for a solid block with two free blocks above it, first at and above y, then below
-		sy = 0;
+		sy = Double.NaN;
 		// Each branch needs a solid block under the candidate height and two non-solid blocks from
 		// that height up. For example, with y = 64 the first branch needs 63 solid and 64 and 65
 		// free.
@@ -77,7 +77,7 @@ public class SummonSpidersProcedure {
 		}
 		// Sound and particles play only when a height was found. A valid result that happens to
 		// equal 0 also skips them.
-		if (sy != 0) {
+		if (!Double.isNaN(sy)) {
 			if (world instanceof Level _level) {
 				// The server and client paths use different sound calls. Both play the same sound
 				// at 0.5 volume and pitch 1.
@@ -99,7 +99,7 @@ public class SummonSpidersProcedure {
 		} else {
 			type = 2;
 		}
-		if (type == 1) {
+		if (!Double.isNaN(sy) && type == 1) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20479_.m_262496_(_level, BlockPos.m_274561_(sx, sy, sz), MobSpawnType.MOB_SUMMONED);
 				// The spawn call can return null. In that case nothing is rotated.
@@ -108,7 +108,7 @@ public class SummonSpidersProcedure {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
 			}
-		} else if (type == 2) {
+		} else if (!Double.isNaN(sy) && type == 2) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20554_.m_262496_(_level, BlockPos.m_274561_(sx, sy, sz), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
