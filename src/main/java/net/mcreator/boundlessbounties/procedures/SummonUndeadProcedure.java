@@ -36,7 +36,7 @@ public class SummonUndeadProcedure {
 			sz = z + Mth.m_216271_(RandomSource.m_216327_(), -8, -6);
 		}
 		// Look for a solid block with two free blocks above it, first at and above y, then below
-		sy = 0;
+		sy = Double.NaN;
 		// A candidate height needs a solid block one below it and two non-solid blocks from it
 		// upward.
 		if (world.m_8055_(BlockPos.m_274561_(sx, y - 1, sz)).m_60815_() && !world.m_8055_(BlockPos.m_274561_(sx, y + 0, sz)).m_60815_()
@@ -76,9 +76,8 @@ public class SummonUndeadProcedure {
 				&& !world.m_8055_(BlockPos.m_274561_(sx, y - 4, sz)).m_60815_()) {
 			sy = y - 5;
 		}
-		// When sy is 0, the sound and particles are skipped. This includes a height that really is
-		// 0.
-		if (sy != 0) {
+		// When sy is NaN, no spot was found: the sound, the particles and the spawn are skipped.
+		if (!Double.isNaN(sy)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Both branches play the same sound at 0.5 volume and pitch 1 through the call
@@ -114,6 +113,9 @@ public class SummonUndeadProcedure {
 		}
 		// Type numbers 0 to 6 must match the values set above. A new kind needs both a value and a
 		// branch here.
+		if (Double.isNaN(sy)) {
+			return;
+		}
 		if (type == 0) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20562_.m_262496_(_level, BlockPos.m_274561_(sx, sy, sz), MobSpawnType.MOB_SUMMONED);
