@@ -57,7 +57,7 @@ public class WriteBountyBookProcedure {
 				if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Required_Kills_4 > 0) {
 					command_text = Component.m_237115_("mission.book.minor_jest.p1").getString();
 					command_text = command_text.replace("[Task1]", Component.m_237115_("book.task.kill").getString());
-					command_text = command_text.replace("[Thing1]", (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Requested_Killtype_4.replace("minecraft:", ""));
+					command_text = command_text.replace("[Thing1]", (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Requested_Killtype_4.replace("minecraft:", "").replace("_", " "));
 					command_text = command_text.replace("[#1]", new DecimalFormat("##").format((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Required_Kills_4));
 				} else if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Blocks_Mined_4 > 0) {
 					command_text = Component.m_237115_("mission.book.minor_jest.p1").getString();
@@ -84,7 +84,7 @@ public class WriteBountyBookProcedure {
 					command_text = Component.m_237115_("mission.book.magnificent_jest.p1").getString();
 					command_text = command_text.replace("[Task1]", Component.m_237115_("book.task.kill").getString());
 					command_text = command_text.replace("[Thing1]",
-							(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Requested_Killtype_3.replace("minecraft:", "").replace("_", ""));
+							(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Requested_Killtype_3.replace("minecraft:", "").replace("_", " "));
 					command_text = command_text.replace("[#1]", new DecimalFormat("##").format((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Required_Kills_3));
 				} else if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Blocks_Mined_3 > 0) {
 					command_text = Component.m_237115_("mission.book.magnificent_jest.p1").getString();
@@ -107,7 +107,7 @@ public class WriteBountyBookProcedure {
 				if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Required_Kills_4 > 0) {
 					command_text = command_text.replace("[Task2]", Component.m_237115_("book.task.kill").getString());
 					command_text = command_text.replace("[Thing2]",
-							(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Requested_Killtype_4.replace("minecraft:", "").replace("_", ""));
+							(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Requested_Killtype_4.replace("minecraft:", "").replace("_", " "));
 					command_text = command_text.replace("[#2]", new DecimalFormat("##").format((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Required_Kills_4));
 				} else if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Blocks_Mined_4 > 0) {
 					command_text = command_text.replace("[Task2]", Component.m_237115_("book.task.mine").getString());
@@ -133,7 +133,7 @@ public class WriteBountyBookProcedure {
 					command_text = Component.m_237115_("mission.book.masterful_jest.p1").getString();
 					command_text = command_text.replace("[Task1]", Component.m_237115_("book.task.kill").getString());
 					command_text = command_text.replace("[Thing1]",
-							(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Requested_Killtype_2.replace("minecraft:", "").replace("_", ""));
+							(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Requested_Killtype_2.replace("minecraft:", "").replace("_", " "));
 					command_text = command_text.replace("[#1]", new DecimalFormat("##").format((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Required_Kills_2));
 				} else if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Blocks_Mined_2 > 0) {
 					command_text = Component.m_237115_("mission.book.masterful_jest.p1").getString();
@@ -156,7 +156,7 @@ public class WriteBountyBookProcedure {
 				if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Required_Kills_3 > 0) {
 					command_text = command_text.replace("[Task2]", Component.m_237115_("book.task.kill").getString());
 					command_text = command_text.replace("[Thing2]",
-							(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Requested_Killtype_3.replace("minecraft:", "").replace("_", ""));
+							(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Requested_Killtype_3.replace("minecraft:", "").replace("_", " "));
 					command_text = command_text.replace("[#2]", new DecimalFormat("##").format((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Required_Kills_3));
 				} else if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Blocks_Mined_3 > 0) {
 					command_text = command_text.replace("[Task2]", Component.m_237115_("book.task.mine").getString());
@@ -176,7 +176,7 @@ public class WriteBountyBookProcedure {
 				if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Required_Kills_4 > 0) {
 					command_text = command_text.replace("[Task3]", Component.m_237115_("book.task.kill").getString());
 					command_text = command_text.replace("[Thing3]",
-							(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Requested_Killtype_4.replace("minecraft:", "").replace("_", ""));
+							(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Requested_Killtype_4.replace("minecraft:", "").replace("_", " "));
 					command_text = command_text.replace("[#3]", new DecimalFormat("##").format((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Required_Kills_4));
 				} else if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Blocks_Mined_4 > 0) {
 					command_text = command_text.replace("[Task3]", Component.m_237115_("book.task.mine").getString());
@@ -204,7 +204,7 @@ public class WriteBountyBookProcedure {
 					command_text = Component.m_237115_("mission.book.hysterical_jest.p1").getString();
 					command_text = command_text.replace("[Task1]", Component.m_237115_("book.task.kill").getString());
 					command_text = command_text.replace("[Thing1]",
-							(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Requested_Killtype_1.replace("minecraft:", "").replace("_", ""));
+							(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Requested_Killtype_1.replace("minecraft:", "").replace("_", " "));
 					command_text = command_text.replace("[#1]", new DecimalFormat("##").format((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Required_Kills_1));
 				} else if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Blocks_Mined_1 > 0) {
 					command_text = Component.m_237115_("mission.book.hysterical_jest.p1").getString();
@@ -227,7 +227,7 @@ public class WriteBountyBookProcedure {
 				if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Required_Kills_2 > 0) {
 					command_text = command_text.replace("[Task2]", Component.m_237115_("book.task.kill").getString());
 					command_text = command_text.replace("[Thing2]",
-							(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Requested_Killtype_2.replace("minecraft:", "").replace("_", ""));
+							(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Requested_Killtype_2.replace("minecraft:", "").replace("_", " "));
 					command_text = command_text.replace("[#2]", new DecimalFormat("##").format((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Required_Kills_2));
 				} else if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Blocks_Mined_2 > 0) {
 					command_text = command_text.replace("[Task2]", Component.m_237115_("book.task.mine").getString());
@@ -247,7 +247,7 @@ public class WriteBountyBookProcedure {
 				if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Required_Kills_3 > 0) {
 					command_text = command_text.replace("[Task3]", Component.m_237115_("book.task.kill").getString());
 					command_text = command_text.replace("[Thing3]",
-							(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Requested_Killtype_3.replace("minecraft:", "").replace("_", ""));
+							(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Requested_Killtype_3.replace("minecraft:", "").replace("_", " "));
 					command_text = command_text.replace("[#3]", new DecimalFormat("##").format((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Required_Kills_3));
 				} else if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Blocks_Mined_3 > 0) {
 					command_text = command_text.replace("[Task3]", Component.m_237115_("book.task.mine").getString());
@@ -267,7 +267,7 @@ public class WriteBountyBookProcedure {
 				if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Required_Kills_4 > 0) {
 					command_text = command_text.replace("[Task4]", Component.m_237115_("book.task.kill").getString());
 					command_text = command_text.replace("[Thing4]",
-							(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Requested_Killtype_4.replace("minecraft:", "").replace("_", ""));
+							(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Requested_Killtype_4.replace("minecraft:", "").replace("_", " "));
 					command_text = command_text.replace("[#4]", new DecimalFormat("##").format((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Required_Kills_4));
 				} else if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Blocks_Mined_4 > 0) {
 					command_text = command_text.replace("[Task4]", Component.m_237115_("book.task.mine").getString());
