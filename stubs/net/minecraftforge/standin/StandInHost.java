@@ -201,14 +201,17 @@ public final class StandInHost {
 		return server;
 	}
 
-	/** Writes the levels' saved data and the players as the game saves them, and stops. */
+	/** Writes the levels' saved data and the players as the game saves them, closes their menus, and stops. */
 	public static void saveAndStop() {
 		savedLevels = new HashMap<>();
 		for (ServerLevel level : server.m_129785_())
 			savedLevels.put(level.m_46472_(), level.m_8895_().standInSave());
 		for (ServerPlayer p : new ArrayList<>(server.m_6846_().m_11314_())) {
+			p.standInDisconnect();
 			savedPlayers.put(p.m_20148_(), p.m_20240_(new CompoundTag()));
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(p));
+			// as in the game, an open menu closes when the saved player is removed
+			p.m_9230_();
 		}
 		server = null;
 		clientPlayer = null;

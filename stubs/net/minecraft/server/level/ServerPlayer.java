@@ -21,6 +21,7 @@ public class ServerPlayer extends Player {
 	private final PlayerAdvancements advancements;
 	private final Set<ResourceLocation> recipes = new LinkedHashSet<>();
 	private int containerCounter;
+	private boolean disconnected;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, new BlockPos(0, 64, 0), 0, profile);
@@ -59,6 +60,15 @@ public class ServerPlayer extends Player {
 	public void m_6915_() {
 		StandInHost.closeClientScreen(this);
 		m_9230_();
+	}
+
+	public boolean m_9232_() {
+		return disconnected;
+	}
+
+	/** Marks the player as logged out, before it is saved. */
+	public void standInDisconnect() {
+		disconnected = true;
 	}
 
 	public void m_9230_() {

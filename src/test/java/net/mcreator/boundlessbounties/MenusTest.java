@@ -23,9 +23,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.StandInHost;
 
@@ -112,6 +114,10 @@ class MenusTest extends HostTest {
 		assertTrue(StandInHost.render(0, 0).standInImages.contains("boundless_bounties:textures/screens/bounty_out_of_stock.png"));
 		StandInHost.closeScreen();
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(BoundlessBountiesModItems.COPPER_MEDALLION.get())));
+		// logging out saves the player before the menu closes, so the medallion is dropped
+		openGiver(BoundlessBountiesModEntities.BOTANIST.get()).get().get(3).m_5852_(new ItemStack(BoundlessBountiesModItems.IRON_MEDALLION.get()));
+		StandInHost.saveAndStop();
+		assertEquals(1, level.m_6443_(ItemEntity.class, new AABB(player.m_20183_()).m_82400_(2), e -> e.m_32055_().m_41720_() == BoundlessBountiesModItems.IRON_MEDALLION.get()).size());
 	}
 
 	@Test

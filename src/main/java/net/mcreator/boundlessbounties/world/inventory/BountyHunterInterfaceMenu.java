@@ -149,7 +149,7 @@ public class BountyHunterInterfaceMenu extends AbstractContainerMenu implements 
 		super.m_6877_(playerIn);
 		BountyHunterGUIClosedProcedure.execute(entity);
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
-			if (!serverPlayer.m_6084_()) {
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
 				playerIn.m_36176_(internal.extractItem(3, internal.getStackInSlot(3).m_41613_(), false), false);
 			} else {
 				playerIn.m_150109_().m_150079_(internal.extractItem(3, internal.getStackInSlot(3).m_41613_(), false));
