@@ -147,7 +147,7 @@ public class BountyInterfaceMenu extends AbstractContainerMenu implements Suppli
 		super.m_6877_(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
 			for (int i : new int[]{0, 4}) {
-				if (!serverPlayer.m_6084_()) {
+				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
 					playerIn.m_36176_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false), false);
 				} else {
 					playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
