@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.standin.StandInHost;
 
-/** Issue 9: the contracts and the trades draw real items from the mod's tags. */
+/** The contracts and the trades draw real items from the mod's tags. */
 class DataTest extends HostTest {
 	/** The tier-1 contracts that draw from tags, with the fields they fill from them. */
 	private static final Map<String, List<String>> TAG_FIELDS = Map.of("botanist:collect_seeds", List.of("Requested_Item_2", "Requested_Item_3"), "botanist:collect_crops",
