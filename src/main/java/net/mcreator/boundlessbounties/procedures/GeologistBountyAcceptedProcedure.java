@@ -75,12 +75,12 @@ public class GeologistBountyAcceptedProcedure {
                 // gem_hunter, geode_cracker and new_tools.
                 bounty_randomizer = Mth.m_216271_(RandomSource.m_216327_(), 0, 4);
                 if (bounty_randomizer == 0) {
-                    double pad1 = Mth.m_216271_(RandomSource.m_216327_(), 32, 64);
+                    double blocksMined3 = Mth.m_216271_(RandomSource.m_216327_(), 32, 64);
                     // Every capability write calls syncPlayerVariables by itself, so setting up
                     // one bounty triggers one sync per field written.
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_3 = pad1; capability.syncPlayerVariables(entity);});
-                    double pad2 = Mth.m_216271_(RandomSource.m_216327_(), 32, 64);
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_4 = pad2; capability.syncPlayerVariables(entity);});
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_3 = blocksMined3; capability.syncPlayerVariables(entity);});
+                    double blocksMined4 = Mth.m_216271_(RandomSource.m_216327_(), 32, 64);
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_4 = blocksMined4; capability.syncPlayerVariables(entity);});
                     // When forge:basic_stone yields nothing, the block falls back to
                     // Blocks.f_50016_. The stored value is that block's m_49966_() state, not the
                     // block itself.
@@ -100,8 +100,8 @@ public class GeologistBountyAcceptedProcedure {
                     // stack of 40. The cast is exact because the target is stored from a
                     // whole-number draw.
                     temp.m_41764_((int) entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Blocks_Mined_3);
-                    ItemStack pad3 = temp;
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_2 = pad3; capability.syncPlayerVariables(entity);});
+                    ItemStack requestedItem2 = temp;
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_2 = requestedItem2; capability.syncPlayerVariables(entity);});
                     BlockState requiredMining4 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:basic_stone"))).getRandomElement(RandomSource.m_216327_())
                             .orElseGet(() -> Blocks.f_50016_).m_49966_();
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMining4; capability.syncPlayerVariables(entity);});
@@ -112,9 +112,9 @@ public class GeologistBountyAcceptedProcedure {
                     while (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_3.m_60734_() == entity
                             .getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_4.m_60734_()) {
-                        BlockState requiredMiningA = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:basic_stone"))).getRandomElement(RandomSource.m_216327_())
+                        BlockState redrawnRequiredMining4 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:basic_stone"))).getRandomElement(RandomSource.m_216327_())
                                 .orElseGet(() -> Blocks.f_50016_).m_49966_();
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMiningA; capability.syncPlayerVariables(entity);});
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = redrawnRequiredMining4; capability.syncPlayerVariables(entity);});
                     }
                     if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_4.m_60734_() == Blocks.f_50069_)
                         temp = new ItemStack(Blocks.f_50652_);
@@ -123,8 +123,8 @@ public class GeologistBountyAcceptedProcedure {
                     else
                         temp = new ItemStack(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_4.m_60734_());
                     temp.m_41764_((int) entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Blocks_Mined_4);
-                    ItemStack pad4 = temp;
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = pad4; capability.syncPlayerVariables(entity);});
+                    ItemStack requestedItem3 = temp;
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = requestedItem3; capability.syncPlayerVariables(entity);});
                     String currentBounty = "rough_hewn";
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.CurrentBounty = currentBounty; capability.syncPlayerVariables(entity);});
                     // Contractual_Obligations gets the same 72000 that the CONTRACTED effect uses
@@ -138,10 +138,10 @@ public class GeologistBountyAcceptedProcedure {
                         _entity.m_7292_(new MobEffectInstance((MobEffect) BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
                 }
                 if (bounty_randomizer == 1) {
-                    double pad1 = Mth.m_216271_(RandomSource.m_216327_(), 10, 16);
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_3 = pad1; capability.syncPlayerVariables(entity);});
-                    double pad2 = Mth.m_216271_(RandomSource.m_216327_(), 10, 16);
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_4 = pad2; capability.syncPlayerVariables(entity);});
+                    double blocksMined3 = Mth.m_216271_(RandomSource.m_216327_(), 10, 16);
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_3 = blocksMined3; capability.syncPlayerVariables(entity);});
+                    double blocksMined4 = Mth.m_216271_(RandomSource.m_216327_(), 10, 16);
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_4 = blocksMined4; capability.syncPlayerVariables(entity);});
                     BlockState requiredMining3 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:basic_ores"))).getRandomElement(RandomSource.m_216327_())
                             .orElseGet(() -> Blocks.f_50016_).m_49966_();
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_3 = requiredMining3; capability.syncPlayerVariables(entity);});
@@ -151,9 +151,9 @@ public class GeologistBountyAcceptedProcedure {
                     while (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_3.m_60734_() == entity
                             .getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_4.m_60734_()) {
-                        BlockState requiredMiningR2 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:basic_ores"))).getRandomElement(RandomSource.m_216327_())
+                        BlockState redrawnRequiredMining4 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:basic_ores"))).getRandomElement(RandomSource.m_216327_())
                                 .orElseGet(() -> Blocks.f_50016_).m_49966_();
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMiningR2; capability.syncPlayerVariables(entity);});
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = redrawnRequiredMining4; capability.syncPlayerVariables(entity);});
                     }
                     // Each of the three ore blocks maps to its own requested item, and only these
                     // three are checked.
@@ -164,8 +164,8 @@ public class GeologistBountyAcceptedProcedure {
                     else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_3.m_60734_() == Blocks.f_152505_)
                         temp = new ItemStack(Items.f_151051_);
                     temp.m_41764_((int) entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Blocks_Mined_3);
-                    ItemStack pad3 = temp;
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_2 = pad3; capability.syncPlayerVariables(entity);});
+                    ItemStack requestedItem2 = temp;
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_2 = requestedItem2; capability.syncPlayerVariables(entity);});
                     if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_4.m_60734_() == Blocks.f_49997_)
                         temp = new ItemStack(Items.f_42413_);
                     else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_4.m_60734_() == Blocks.f_49996_)
@@ -173,8 +173,8 @@ public class GeologistBountyAcceptedProcedure {
                     else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_4.m_60734_() == Blocks.f_152505_)
                         temp = new ItemStack(Items.f_151051_);
                     temp.m_41764_((int) entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Blocks_Mined_4);
-                    ItemStack pad4 = temp;
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = pad4; capability.syncPlayerVariables(entity);});
+                    ItemStack requestedItem3 = temp;
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = requestedItem3; capability.syncPlayerVariables(entity);});
                     String currentBounty = "raw_materials";
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.CurrentBounty = currentBounty; capability.syncPlayerVariables(entity);});
                     double contractualObligations = 72000;
@@ -183,18 +183,18 @@ public class GeologistBountyAcceptedProcedure {
                         _entity.m_7292_(new MobEffectInstance((MobEffect) BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
                 }
                 if (bounty_randomizer == 2) {
-                    double pad2 = Mth.m_216271_(RandomSource.m_216327_(), 8, 12);
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_4 = pad2; capability.syncPlayerVariables(entity);});
+                    double blocksMined4 = Mth.m_216271_(RandomSource.m_216327_(), 8, 12);
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_4 = blocksMined4; capability.syncPlayerVariables(entity);});
                     // gem_hunter and geode_cracker use a fixed block instead of a tag draw, so
                     // they have no redraw loop.
-                    BlockState requiredMining4L = Blocks.f_152474_.m_49966_();
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMining4L; capability.syncPlayerVariables(entity);});
+                    BlockState requiredMining4 = Blocks.f_152474_.m_49966_();
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMining4; capability.syncPlayerVariables(entity);});
                     temp = new ItemStack(Items.f_42415_);
                     // The gem count is half the mining target, rounded down. A target of 11 asks
                     // for 5 items, and a target of 8 asks for 4.
                     temp.m_41764_((int) Math.floor(0.5 * entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Blocks_Mined_4));
-                    ItemStack pad4 = temp;
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = pad4; capability.syncPlayerVariables(entity);});
+                    ItemStack requestedItem3 = temp;
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = requestedItem3; capability.syncPlayerVariables(entity);});
                     String currentBounty = "gem_hunter";
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.CurrentBounty = currentBounty; capability.syncPlayerVariables(entity);});
                     double contractualObligations = 72000;
@@ -203,14 +203,14 @@ public class GeologistBountyAcceptedProcedure {
                         _entity.m_7292_(new MobEffectInstance((MobEffect) BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
                 }
                 if (bounty_randomizer == 3) {
-                    double pad2 = Mth.m_216271_(RandomSource.m_216327_(), 18, 36);
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_4 = pad2; capability.syncPlayerVariables(entity);});
-                    BlockState requiredMining4L = Blocks.f_152492_.m_49966_();
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMining4L; capability.syncPlayerVariables(entity);});
+                    double blocksMined4 = Mth.m_216271_(RandomSource.m_216327_(), 18, 36);
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_4 = blocksMined4; capability.syncPlayerVariables(entity);});
+                    BlockState requiredMining4 = Blocks.f_152492_.m_49966_();
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMining4; capability.syncPlayerVariables(entity);});
                     temp = new ItemStack(Items.f_151049_);
                     temp.m_41764_((int) entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Blocks_Mined_4);
-                    ItemStack pad4 = temp;
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = pad4; capability.syncPlayerVariables(entity);});
+                    ItemStack requestedItem3 = temp;
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = requestedItem3; capability.syncPlayerVariables(entity);});
                     String currentBounty = "geode_cracker";
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.CurrentBounty = currentBounty; capability.syncPlayerVariables(entity);});
                     double contractualObligations = 72000;
@@ -224,22 +224,22 @@ public class GeologistBountyAcceptedProcedure {
                     // forge:basic_mine_tools needs at least three distinct items, or the loops
                     // below never end. An empty tag returns the Items.f_41852_ fallback on every
                     // draw, so it also never ends.
-                    ItemStack pad3 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:basic_mine_tools"))).getRandomElement(RandomSource.m_216327_())
+                    ItemStack requestedItem3 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:basic_mine_tools"))).getRandomElement(RandomSource.m_216327_())
                             .orElseGet(() -> Items.f_41852_));
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = pad3; capability.syncPlayerVariables(entity);});
-                    ItemStack pad2 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:basic_mine_tools"))).getRandomElement(RandomSource.m_216327_())
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = requestedItem3; capability.syncPlayerVariables(entity);});
+                    ItemStack requestedItem2 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:basic_mine_tools"))).getRandomElement(RandomSource.m_216327_())
                             .orElseGet(() -> Items.f_41852_));
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_2 = pad2; capability.syncPlayerVariables(entity);});
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_2 = requestedItem2; capability.syncPlayerVariables(entity);});
                     while (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Requested_Item_2.m_41720_() == entity
                             .getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new BoundlessBountiesModVariables.PlayerVariables()).Requested_Item_3.m_41720_()) {
-                        ItemStack pad2B = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:basic_mine_tools"))).getRandomElement(RandomSource.m_216327_())
+                        ItemStack redrawnRequestedItem2 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:basic_mine_tools"))).getRandomElement(RandomSource.m_216327_())
                                 .orElseGet(() -> Items.f_41852_));
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_2 = pad2B; capability.syncPlayerVariables(entity);});
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_2 = redrawnRequestedItem2; capability.syncPlayerVariables(entity);});
                     }
-                    ItemStack pad1 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:basic_mine_tools"))).getRandomElement(RandomSource.m_216327_())
+                    ItemStack requestedItem1 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:basic_mine_tools"))).getRandomElement(RandomSource.m_216327_())
                             .orElseGet(() -> Items.f_41852_));
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_1 = pad1; capability.syncPlayerVariables(entity);});
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_1 = requestedItem1; capability.syncPlayerVariables(entity);});
                     // This loop has no exit condition of its own and ends only through the break.
                     // The break is reached once Requested_Item_1 differs by item from both other
                     // slots.
@@ -251,9 +251,9 @@ public class GeologistBountyAcceptedProcedure {
                                         .m_41720_() != entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                                 .orElse(new BoundlessBountiesModVariables.PlayerVariables()).Requested_Item_2.m_41720_())
                             break;
-                        ItemStack pad1B = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:basic_mine_tools"))).getRandomElement(RandomSource.m_216327_())
+                        ItemStack redrawnRequestedItem1 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:basic_mine_tools"))).getRandomElement(RandomSource.m_216327_())
                                 .orElseGet(() -> Items.f_41852_));
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_1 = pad1B; capability.syncPlayerVariables(entity);});
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_1 = redrawnRequestedItem1; capability.syncPlayerVariables(entity);});
                     } while (true);
                     // The Required_Crafting fields receive the same stack objects as
                     // Requested_Item_1 to 3, not copies. A later change to one stack shows in both
@@ -286,21 +286,21 @@ public class GeologistBountyAcceptedProcedure {
                 entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.CurrentBounty_Level = currentBountyLevel; capability.syncPlayerVariables(entity);});
                 // AwaitingBounty is written last, after every bounty field and the level have been
                 // stored and synced.
-                boolean readyO = true;
-                entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.AwaitingBounty = readyO; capability.syncPlayerVariables(entity);});
+                boolean awaitingBounty = true;
+                entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.AwaitingBounty = awaitingBounty; capability.syncPlayerVariables(entity);});
             } else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Hunter_Interface_Selection == 2) {
                 // The four branches below test 0 through 3 and give quarrying, metallurgy,
                 // vein_miner and newer_tools.
                 bounty_randomizer = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
                 if (bounty_randomizer == 0) {
-                    double pad1 = Mth.m_216271_(RandomSource.m_216327_(), 32, 64);
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_2 = pad1; capability.syncPlayerVariables(entity);});
+                    double blocksMined2 = Mth.m_216271_(RandomSource.m_216327_(), 32, 64);
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_2 = blocksMined2; capability.syncPlayerVariables(entity);});
                     // The three quarrying targets are drawn from rising ranges: 32 to 64, 48 to
                     // 96, and 96 to 128.
-                    double pad2 = Mth.m_216271_(RandomSource.m_216327_(), 48, 96);
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_3 = pad2; capability.syncPlayerVariables(entity);});
-                    double pad3 = Mth.m_216271_(RandomSource.m_216327_(), 96, 128);
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_4 = pad3; capability.syncPlayerVariables(entity);});
+                    double blocksMined3 = Mth.m_216271_(RandomSource.m_216327_(), 48, 96);
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_3 = blocksMined3; capability.syncPlayerVariables(entity);});
+                    double blocksMined4 = Mth.m_216271_(RandomSource.m_216327_(), 96, 128);
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_4 = blocksMined4; capability.syncPlayerVariables(entity);});
                     BlockState requiredMining2 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:basic_stone"))).getRandomElement(RandomSource.m_216327_())
                             .orElseGet(() -> Blocks.f_50016_).m_49966_();
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_2 = requiredMining2; capability.syncPlayerVariables(entity);});
@@ -311,17 +311,17 @@ public class GeologistBountyAcceptedProcedure {
                     else
                         temp = new ItemStack(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_2.m_60734_());
                     temp.m_41764_((int) entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Blocks_Mined_2);
-                    ItemStack pad4 = temp;
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_1 = pad4; capability.syncPlayerVariables(entity);});
+                    ItemStack requestedItem1 = temp;
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_1 = requestedItem1; capability.syncPlayerVariables(entity);});
                     BlockState requiredMining3 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:basic_stone"))).getRandomElement(RandomSource.m_216327_())
                             .orElseGet(() -> Blocks.f_50016_).m_49966_();
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_3 = requiredMining3; capability.syncPlayerVariables(entity);});
                     while (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_3.m_60734_() == entity
                             .getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_2.m_60734_()) {
-                        BlockState requiredMiningR2 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:basic_stone"))).getRandomElement(RandomSource.m_216327_())
+                        BlockState redrawnRequiredMining3 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:basic_stone"))).getRandomElement(RandomSource.m_216327_())
                                 .orElseGet(() -> Blocks.f_50016_).m_49966_();
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_3 = requiredMiningR2; capability.syncPlayerVariables(entity);});
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_3 = redrawnRequiredMining3; capability.syncPlayerVariables(entity);});
                     }
                     if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_3.m_60734_() == Blocks.f_50069_)
                         temp = new ItemStack(Blocks.f_50652_);
@@ -330,8 +330,8 @@ public class GeologistBountyAcceptedProcedure {
                     else
                         temp = new ItemStack(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_3.m_60734_());
                     temp.m_41764_((int) entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Blocks_Mined_3);
-                    ItemStack pad5 = temp;
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_2 = pad5; capability.syncPlayerVariables(entity);});
+                    ItemStack requestedItem2 = temp;
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_2 = requestedItem2; capability.syncPlayerVariables(entity);});
                     BlockState requiredMining4 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:basic_stone"))).getRandomElement(RandomSource.m_216327_())
                             .orElseGet(() -> Blocks.f_50016_).m_49966_();
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMining4; capability.syncPlayerVariables(entity);});
@@ -355,21 +355,21 @@ public class GeologistBountyAcceptedProcedure {
                             else
                                 temp = new ItemStack(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_4.m_60734_());
                             temp.m_41764_((int) entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Blocks_Mined_4);
-                            ItemStack pad6 = temp;
-                            entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = pad6; capability.syncPlayerVariables(entity);});
+                            ItemStack requestedItem3 = temp;
+                            entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = requestedItem3; capability.syncPlayerVariables(entity);});
                             String currentBounty = "quarrying";
                             entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.CurrentBounty = currentBounty; capability.syncPlayerVariables(entity);});
-                            double contractualObligations_2 = 72000;
-                            entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Contractual_Obligations = contractualObligations_2; capability.syncPlayerVariables(entity);});
+                            double contractualObligations = 72000;
+                            entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Contractual_Obligations = contractualObligations; capability.syncPlayerVariables(entity);});
                             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                                 _entity.m_7292_(new MobEffectInstance((MobEffect) BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
                             break;
                         }
                         // This line is reached only when the fourth block matched one of the other
                         // two. It redraws the block, and the check above runs again.
-                        BlockState requiredMining4_2 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:basic_stone"))).getRandomElement(RandomSource.m_216327_())
+                        BlockState redrawnRequiredMining4 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:basic_stone"))).getRandomElement(RandomSource.m_216327_())
                                 .orElseGet(() -> Blocks.f_50016_).m_49966_();
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMining4_2; capability.syncPlayerVariables(entity);});
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = redrawnRequiredMining4; capability.syncPlayerVariables(entity);});
                     }
                 }
                 if (bounty_randomizer == 1) {
@@ -377,31 +377,31 @@ public class GeologistBountyAcceptedProcedure {
                     // counts drawn from 24 to 48, 16 to 32 and 12 to 20.
                     temp = new ItemStack(Items.f_151052_);
                     temp.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 24, 48));
-                    ItemStack pad1 = temp;
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_1 = pad1; capability.syncPlayerVariables(entity);});
+                    ItemStack requestedItem1 = temp;
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_1 = requestedItem1; capability.syncPlayerVariables(entity);});
                     temp = new ItemStack(Items.f_42416_);
                     temp.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 16, 32));
-                    ItemStack pad2 = temp;
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_2 = pad2; capability.syncPlayerVariables(entity);});
+                    ItemStack requestedItem2 = temp;
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_2 = requestedItem2; capability.syncPlayerVariables(entity);});
                     temp = new ItemStack(Items.f_42417_);
                     temp.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 12, 20));
-                    ItemStack pad3 = temp;
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = pad3; capability.syncPlayerVariables(entity);});
+                    ItemStack requestedItem3 = temp;
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = requestedItem3; capability.syncPlayerVariables(entity);});
                     String currentBounty = "metallurgy";
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.CurrentBounty = currentBounty; capability.syncPlayerVariables(entity);});
-                    double contractualObligations_2 = 72000;
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Contractual_Obligations = contractualObligations_2; capability.syncPlayerVariables(entity);});
+                    double contractualObligations = 72000;
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Contractual_Obligations = contractualObligations; capability.syncPlayerVariables(entity);});
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                         _entity.m_7292_(new MobEffectInstance((MobEffect) BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
                 }
                 if (bounty_randomizer == 2) {
                     // vein_miner fills only the fourth slot. Its basic ore target is drawn from 48
                     // to 64.
-                    double pad2 = Mth.m_216271_(RandomSource.m_216327_(), 48, 64);
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_4 = pad2; capability.syncPlayerVariables(entity);});
-                    BlockState requiredMining4_3 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:basic_ores"))).getRandomElement(RandomSource.m_216327_())
+                    double blocksMined4 = Mth.m_216271_(RandomSource.m_216327_(), 48, 64);
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_4 = blocksMined4; capability.syncPlayerVariables(entity);});
+                    BlockState requiredMining4 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:basic_ores"))).getRandomElement(RandomSource.m_216327_())
                             .orElseGet(() -> Blocks.f_50016_).m_49966_();
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMining4_3; capability.syncPlayerVariables(entity);});
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMining4; capability.syncPlayerVariables(entity);});
                     if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_4.m_60734_() == Blocks.f_49997_)
                         temp = new ItemStack(Items.f_42413_);
                     else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_4.m_60734_() == Blocks.f_49996_)
@@ -409,12 +409,12 @@ public class GeologistBountyAcceptedProcedure {
                     else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_4.m_60734_() == Blocks.f_152505_)
                         temp = new ItemStack(Items.f_151051_);
                     temp.m_41764_((int) entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Blocks_Mined_4);
-                    ItemStack pad3 = temp;
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = pad3; capability.syncPlayerVariables(entity);});
+                    ItemStack requestedItem3 = temp;
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = requestedItem3; capability.syncPlayerVariables(entity);});
                     String currentBounty = "vein_miner";
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.CurrentBounty = currentBounty; capability.syncPlayerVariables(entity);});
-                    double contractualObligations_2 = 72000;
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Contractual_Obligations = contractualObligations_2; capability.syncPlayerVariables(entity);});
+                    double contractualObligations = 72000;
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Contractual_Obligations = contractualObligations; capability.syncPlayerVariables(entity);});
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                         _entity.m_7292_(new MobEffectInstance((MobEffect) BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
                 }
@@ -422,22 +422,22 @@ public class GeologistBountyAcceptedProcedure {
                     // newer_tools uses the same distinct-slot order as new_tools, drawn from
                     // forge:medium_mine_tools. That tag also needs at least three distinct items,
                     // or the loops below never end.
-                    ItemStack pad3 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:medium_mine_tools"))).getRandomElement(RandomSource.m_216327_())
+                    ItemStack requestedItem3 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:medium_mine_tools"))).getRandomElement(RandomSource.m_216327_())
                             .orElseGet(() -> Items.f_41852_));
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = pad3; capability.syncPlayerVariables(entity);});
-                    ItemStack pad2 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:medium_mine_tools"))).getRandomElement(RandomSource.m_216327_())
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = requestedItem3; capability.syncPlayerVariables(entity);});
+                    ItemStack requestedItem2 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:medium_mine_tools"))).getRandomElement(RandomSource.m_216327_())
                             .orElseGet(() -> Items.f_41852_));
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_2 = pad2; capability.syncPlayerVariables(entity);});
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_2 = requestedItem2; capability.syncPlayerVariables(entity);});
                     while (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Requested_Item_2.m_41720_() == entity
                             .getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new BoundlessBountiesModVariables.PlayerVariables()).Requested_Item_3.m_41720_()) {
-                        ItemStack pad2B = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:medium_mine_tools"))).getRandomElement(RandomSource.m_216327_())
+                        ItemStack redrawnRequestedItem2 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:medium_mine_tools"))).getRandomElement(RandomSource.m_216327_())
                                 .orElseGet(() -> Items.f_41852_));
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_2 = pad2B; capability.syncPlayerVariables(entity);});
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_2 = redrawnRequestedItem2; capability.syncPlayerVariables(entity);});
                     }
-                    ItemStack pad1 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:medium_mine_tools"))).getRandomElement(RandomSource.m_216327_())
+                    ItemStack requestedItem1 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:medium_mine_tools"))).getRandomElement(RandomSource.m_216327_())
                             .orElseGet(() -> Items.f_41852_));
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_1 = pad1; capability.syncPlayerVariables(entity);});
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_1 = requestedItem1; capability.syncPlayerVariables(entity);});
                     do {
                         if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Requested_Item_1
                                 .m_41720_() != entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -446,9 +446,9 @@ public class GeologistBountyAcceptedProcedure {
                                         .m_41720_() != entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                                 .orElse(new BoundlessBountiesModVariables.PlayerVariables()).Requested_Item_2.m_41720_())
                             break;
-                        ItemStack pad1B = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:medium_mine_tools"))).getRandomElement(RandomSource.m_216327_())
+                        ItemStack redrawnRequestedItem1 = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:medium_mine_tools"))).getRandomElement(RandomSource.m_216327_())
                                 .orElseGet(() -> Items.f_41852_));
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_1 = pad1B; capability.syncPlayerVariables(entity);});
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_1 = redrawnRequestedItem1; capability.syncPlayerVariables(entity);});
                     } while (true);
                     // Each of these do-while(false) blocks runs once, and break is used to leave
                     // early. A shovel, pickaxe or armor item gets one enchantment and keeps its
@@ -495,8 +495,8 @@ public class GeologistBountyAcceptedProcedure {
                         // synced.
                         temp = entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Requested_Item_1;
                         temp.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 2, 5));
-                        ItemStack pad3B = temp;
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_1 = pad3B; capability.syncPlayerVariables(entity);});
+                        ItemStack resizedItem1 = temp;
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_1 = resizedItem1; capability.syncPlayerVariables(entity);});
                     } while (false);
                     do {
                         if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Requested_Item_2
@@ -522,8 +522,8 @@ public class GeologistBountyAcceptedProcedure {
                         }
                         temp = entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Requested_Item_2;
                         temp.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 2, 5));
-                        ItemStack pad2C = temp;
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_2 = pad2C; capability.syncPlayerVariables(entity);});
+                        ItemStack resizedItem2 = temp;
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_2 = resizedItem2; capability.syncPlayerVariables(entity);});
                     } while (false);
                     do {
                         // This third slot tests AxeItem where the first two slots test ArmorItem,
@@ -551,8 +551,8 @@ public class GeologistBountyAcceptedProcedure {
                         }
                         temp = entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Requested_Item_3;
                         temp.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 2, 5));
-                        ItemStack pad3C = temp;
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = pad3C; capability.syncPlayerVariables(entity);});
+                        ItemStack resizedItem3 = temp;
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = resizedItem3; capability.syncPlayerVariables(entity);});
                     } while (false);
                     // As with new_tools, the Required_Crafting fields hold the same stacks as the
                     // Requested_Item fields. That now includes the enchantments and counts applied
@@ -565,8 +565,8 @@ public class GeologistBountyAcceptedProcedure {
                             .getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Requested_Item_3; capability.syncPlayerVariables(entity);});
                     String currentBounty = "newer_tools";
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.CurrentBounty = currentBounty; capability.syncPlayerVariables(entity);});
-                    double contractualObligations_2 = 72000;
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Contractual_Obligations = contractualObligations_2; capability.syncPlayerVariables(entity);});
+                    double contractualObligations = 72000;
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Contractual_Obligations = contractualObligations; capability.syncPlayerVariables(entity);});
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                         _entity.m_7292_(new MobEffectInstance((MobEffect) BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
                 }
@@ -579,58 +579,58 @@ public class GeologistBountyAcceptedProcedure {
                 }
                 double currentBountyLevel = 1;
                 entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.CurrentBounty_Level = currentBountyLevel; capability.syncPlayerVariables(entity);});
-                boolean readyO = true;
-                entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.AwaitingBounty = readyO; capability.syncPlayerVariables(entity);});
+                boolean awaitingBounty = true;
+                entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.AwaitingBounty = awaitingBounty; capability.syncPlayerVariables(entity);});
             } else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Hunter_Interface_Selection == 3) {
                 bounty_randomizer = Mth.m_216271_(RandomSource.m_216327_(), 2, 2);
                 if (bounty_randomizer == 0) {
-                    double pad3 = Mth.m_216271_(RandomSource.m_216327_(), 96, 128);
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_4 = pad3; capability.syncPlayerVariables(entity);});
+                    double blocksMined4 = Mth.m_216271_(RandomSource.m_216327_(), 96, 128);
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_4 = blocksMined4; capability.syncPlayerVariables(entity);});
                     // The five location choices each write the same name to both Destination3 and
                     // LocationSpecific, along with one fixed block for Required_Mining_4.
                     mini_rando = Mth.m_216271_(RandomSource.m_216327_(), 0, 4);
                     if (0 == mini_rando) {
                         String destination3 = "Desert";
                         entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Destination3 = destination3; capability.syncPlayerVariables(entity);});
-                        String locationRUNTIME = "Desert";
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.LocationSpecific = locationRUNTIME; capability.syncPlayerVariables(entity);});
-                        BlockState requiredMiningRT = Blocks.f_50062_.m_49966_();
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMiningRT; capability.syncPlayerVariables(entity);});
+                        String locationSpecific = "Desert";
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.LocationSpecific = locationSpecific; capability.syncPlayerVariables(entity);});
+                        BlockState requiredMining4 = Blocks.f_50062_.m_49966_();
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMining4; capability.syncPlayerVariables(entity);});
                     } else if (1 == mini_rando) {
-                        String destination3L = "Badlands";
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Destination3 = destination3L; capability.syncPlayerVariables(entity);});
-                        String locationRUNTIMEL = "Badlands";
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.LocationSpecific = locationRUNTIMEL; capability.syncPlayerVariables(entity);});
-                        BlockState requiredMiningRTL = Blocks.f_50394_.m_49966_();
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMiningRTL; capability.syncPlayerVariables(entity);});
+                        String destination3 = "Badlands";
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Destination3 = destination3; capability.syncPlayerVariables(entity);});
+                        String locationSpecific = "Badlands";
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.LocationSpecific = locationSpecific; capability.syncPlayerVariables(entity);});
+                        BlockState requiredMining4 = Blocks.f_50394_.m_49966_();
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMining4; capability.syncPlayerVariables(entity);});
                     } else if (2 == mini_rando) {
-                        String destination3L2 = "Oldgrowth Taiga";
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Destination3 = destination3L2; capability.syncPlayerVariables(entity);});
-                        String locationRUNTIMEL2 = "Oldgrowth Taiga";
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.LocationSpecific = locationRUNTIMEL2; capability.syncPlayerVariables(entity);});
-                        BlockState requiredMiningRTL2 = Blocks.f_50079_.m_49966_();
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMiningRTL2; capability.syncPlayerVariables(entity);});
+                        String destination3 = "Oldgrowth Taiga";
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Destination3 = destination3; capability.syncPlayerVariables(entity);});
+                        String locationSpecific = "Oldgrowth Taiga";
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.LocationSpecific = locationSpecific; capability.syncPlayerVariables(entity);});
+                        BlockState requiredMining4 = Blocks.f_50079_.m_49966_();
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMining4; capability.syncPlayerVariables(entity);});
                     } else if (3 == mini_rando) {
-                        String destination3L3 = "Crimson Forest";
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Destination3 = destination3L3; capability.syncPlayerVariables(entity);});
-                        String locationRUNTIMEL3 = "Crimson Forest";
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.LocationSpecific = locationRUNTIMEL3; capability.syncPlayerVariables(entity);});
-                        BlockState requiredMiningRTL3 = Blocks.f_50730_.m_49966_();
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMiningRTL3; capability.syncPlayerVariables(entity);});
+                        String destination3 = "Crimson Forest";
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Destination3 = destination3; capability.syncPlayerVariables(entity);});
+                        String locationSpecific = "Crimson Forest";
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.LocationSpecific = locationSpecific; capability.syncPlayerVariables(entity);});
+                        BlockState requiredMining4 = Blocks.f_50730_.m_49966_();
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMining4; capability.syncPlayerVariables(entity);});
                     } else if (4 == mini_rando) {
-                        String destination3L4 = "Dripstone Caves";
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Destination3 = destination3L4; capability.syncPlayerVariables(entity);});
-                        String locationRUNTIMEL4 = "Dripstone Caves";
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.LocationSpecific = locationRUNTIMEL4; capability.syncPlayerVariables(entity);});
-                        BlockState requiredMiningRTL4 = Blocks.f_152537_.m_49966_();
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMiningRTL4; capability.syncPlayerVariables(entity);});
+                        String destination3 = "Dripstone Caves";
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Destination3 = destination3; capability.syncPlayerVariables(entity);});
+                        String locationSpecific = "Dripstone Caves";
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.LocationSpecific = locationSpecific; capability.syncPlayerVariables(entity);});
+                        BlockState requiredMining4 = Blocks.f_152537_.m_49966_();
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMining4; capability.syncPlayerVariables(entity);});
                     }
                     // Here the requested item is always the fourth block itself, with no mapping
                     // step. Its count is the 96 to 128 target.
                     temp = new ItemStack(entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_4.m_60734_());
                     temp.m_41764_((int) entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Blocks_Mined_4);
-                    ItemStack pad5 = temp;
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = pad5; capability.syncPlayerVariables(entity);});
+                    ItemStack requestedItem3 = temp;
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = requestedItem3; capability.syncPlayerVariables(entity);});
                     String currentBounty = "local_samples";
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.CurrentBounty = currentBounty; capability.syncPlayerVariables(entity);});
                     double contractualObligations = 72000;
@@ -646,8 +646,8 @@ public class GeologistBountyAcceptedProcedure {
                     temp = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:mine_supplies"))).getRandomElement(RandomSource.m_216327_())
                             .orElseGet(() -> Items.f_41852_));
                     temp.m_41764_((int) (Mth.m_216271_(RandomSource.m_216327_(), 10, 15) + temp.m_41741_() * 0.25));
-                    ItemStack pad1 = temp;
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = pad1; capability.syncPlayerVariables(entity);});
+                    ItemStack requestedItem3 = temp;
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = requestedItem3; capability.syncPlayerVariables(entity);});
                     temp = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:mine_supplies"))).getRandomElement(RandomSource.m_216327_())
                             .orElseGet(() -> Items.f_41852_));
                     // Requested_Item_2 is redrawn until its item differs from Requested_Item_3.
@@ -657,8 +657,8 @@ public class GeologistBountyAcceptedProcedure {
                                 .orElseGet(() -> Items.f_41852_));
                     }
                     temp.m_41764_((int) (Mth.m_216271_(RandomSource.m_216327_(), 10, 15) + temp.m_41741_() * 0.25));
-                    ItemStack pad2 = temp;
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_2 = pad2; capability.syncPlayerVariables(entity);});
+                    ItemStack requestedItem2 = temp;
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_2 = requestedItem2; capability.syncPlayerVariables(entity);});
                     temp = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:mine_supplies"))).getRandomElement(RandomSource.m_216327_())
                             .orElseGet(() -> Items.f_41852_));
                     // The condition is negated, so the loop keeps drawing while the item matches
@@ -675,8 +675,8 @@ public class GeologistBountyAcceptedProcedure {
                     // The count is set only after the item is final, because every redraw makes a
                     // new stack with the default count.
                     temp.m_41764_((int) (Mth.m_216271_(RandomSource.m_216327_(), 10, 15) + temp.m_41741_() * 0.25));
-                    ItemStack pad3 = temp;
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_1 = pad3; capability.syncPlayerVariables(entity);});
+                    ItemStack requestedItem1 = temp;
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_1 = requestedItem1; capability.syncPlayerVariables(entity);});
                     String currentBounty = "railroad_supplies";
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.CurrentBounty = currentBounty; capability.syncPlayerVariables(entity);});
                     double contractualObligations = 72000;
@@ -685,11 +685,11 @@ public class GeologistBountyAcceptedProcedure {
                         _entity.m_7292_(new MobEffectInstance((MobEffect) BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
                 }
                 if (bounty_randomizer == 2) {
-                    double pad2 = Mth.m_216271_(RandomSource.m_216327_(), 32, 48);
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_3 = pad2; capability.syncPlayerVariables(entity);});
-                    BlockState requiredMining3R = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:rare_ores"))).getRandomElement(RandomSource.m_216327_())
+                    double blocksMined3 = Mth.m_216271_(RandomSource.m_216327_(), 32, 48);
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_3 = blocksMined3; capability.syncPlayerVariables(entity);});
+                    BlockState requiredMining3 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:rare_ores"))).getRandomElement(RandomSource.m_216327_())
                             .orElseGet(() -> Blocks.f_50016_).m_49966_();
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_3 = requiredMining3R; capability.syncPlayerVariables(entity);});
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_3 = requiredMining3; capability.syncPlayerVariables(entity);});
                     // Three rare ore blocks each map to the item requested for them. The count
                     // comes from Blocks_Mined_3 below.
                     if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_3.m_60734_() == Blocks.f_152467_)
@@ -699,15 +699,15 @@ public class GeologistBountyAcceptedProcedure {
                     else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_3.m_60734_() == Blocks.f_152473_)
                         temp = new ItemStack(Items.f_42451_);
                     temp.m_41764_((int) entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Blocks_Mined_3);
-                    ItemStack pad4 = temp;
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_2 = pad4; capability.syncPlayerVariables(entity);});
+                    ItemStack requestedItem2 = temp;
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_2 = requestedItem2; capability.syncPlayerVariables(entity);});
                     // heavy_mining pairs a 32 to 48 rare ore target in slot 3 with a 96 to 128
                     // basic ore target in slot 4.
-                    double pad2R = Mth.m_216271_(RandomSource.m_216327_(), 96, 128);
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_4 = pad2R; capability.syncPlayerVariables(entity);});
-                    BlockState requiredMining4RB = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:basic_ores"))).getRandomElement(RandomSource.m_216327_())
+                    double blocksMined4 = Mth.m_216271_(RandomSource.m_216327_(), 96, 128);
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_4 = blocksMined4; capability.syncPlayerVariables(entity);});
+                    BlockState requiredMining4 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:basic_ores"))).getRandomElement(RandomSource.m_216327_())
                             .orElseGet(() -> Blocks.f_50016_).m_49966_();
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMining4RB; capability.syncPlayerVariables(entity);});
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMining4; capability.syncPlayerVariables(entity);});
                     if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_4.m_60734_() == Blocks.f_49997_)
                         temp = new ItemStack(Items.f_42413_);
                     else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_4.m_60734_() == Blocks.f_49996_)
@@ -715,8 +715,8 @@ public class GeologistBountyAcceptedProcedure {
                     else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_4.m_60734_() == Blocks.f_152505_)
                         temp = new ItemStack(Items.f_151051_);
                     temp.m_41764_((int) entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Blocks_Mined_4);
-                    ItemStack pad3R = temp;
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = pad3R; capability.syncPlayerVariables(entity);});
+                    ItemStack requestedItem3 = temp;
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = requestedItem3; capability.syncPlayerVariables(entity);});
                     String currentBounty = "heavy_mining";
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.CurrentBounty = currentBounty; capability.syncPlayerVariables(entity);});
                     double contractualObligations = 72000;
@@ -733,28 +733,28 @@ public class GeologistBountyAcceptedProcedure {
                 }
                 double currentBountyLevel = 2;
                 entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.CurrentBounty_Level = currentBountyLevel; capability.syncPlayerVariables(entity);});
-                boolean readyO = true;
-                entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.AwaitingBounty = readyO; capability.syncPlayerVariables(entity);});
+                boolean awaitingBounty = true;
+                entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.AwaitingBounty = awaitingBounty; capability.syncPlayerVariables(entity);});
             } else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Hunter_Interface_Selection == 4) {
                 bounty_randomizer = Mth.m_216271_(RandomSource.m_216327_(), 0, 0);
                 if (bounty_randomizer == 0) {
                     // gleaming_horde fills all four mining targets. It uses a fixed block in slot
                     // 1, two distinct rare ores in slots 2 and 3, and a basic ore in slot 4.
-                    double pad1 = Mth.m_216271_(RandomSource.m_216327_(), 8, 16);
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_1 = pad1; capability.syncPlayerVariables(entity);});
-                    BlockState requiredMining1L = Blocks.f_152474_.m_49966_();
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_1 = requiredMining1L; capability.syncPlayerVariables(entity);});
+                    double blocksMined1 = Mth.m_216271_(RandomSource.m_216327_(), 8, 16);
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_1 = blocksMined1; capability.syncPlayerVariables(entity);});
+                    BlockState requiredMining1 = Blocks.f_152474_.m_49966_();
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_1 = requiredMining1; capability.syncPlayerVariables(entity);});
                     // This uses the same fixed block as gem_hunter, but the count equals the full
                     // Blocks_Mined_1 target and is not halved.
                     temp = new ItemStack(Items.f_42415_);
                     temp.m_41764_((int) entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Blocks_Mined_1);
-                    ItemStack pad2 = temp;
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_1 = pad2; capability.syncPlayerVariables(entity);});
-                    double pad3 = Mth.m_216271_(RandomSource.m_216327_(), 32, 48);
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_2 = pad3; capability.syncPlayerVariables(entity);});
-                    BlockState requiredMining2R = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:rare_ores"))).getRandomElement(RandomSource.m_216327_())
+                    ItemStack requestedItem1 = temp;
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_1 = requestedItem1; capability.syncPlayerVariables(entity);});
+                    double blocksMined2 = Mth.m_216271_(RandomSource.m_216327_(), 32, 48);
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_2 = blocksMined2; capability.syncPlayerVariables(entity);});
+                    BlockState requiredMining2 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:rare_ores"))).getRandomElement(RandomSource.m_216327_())
                             .orElseGet(() -> Blocks.f_50016_).m_49966_();
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_2 = requiredMining2R; capability.syncPlayerVariables(entity);});
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_2 = requiredMining2; capability.syncPlayerVariables(entity);});
                     if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_2.m_60734_() == Blocks.f_152467_)
                         temp = new ItemStack(Items.f_151053_);
                     else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_2.m_60734_() == Blocks.f_152472_)
@@ -762,21 +762,21 @@ public class GeologistBountyAcceptedProcedure {
                     else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_2.m_60734_() == Blocks.f_152473_)
                         temp = new ItemStack(Items.f_42451_);
                     temp.m_41764_((int) entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Blocks_Mined_2);
-                    ItemStack pad4 = temp;
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_2 = pad4; capability.syncPlayerVariables(entity);});
-                    double pad5 = Mth.m_216271_(RandomSource.m_216327_(), 32, 48);
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_3 = pad5; capability.syncPlayerVariables(entity);});
-                    BlockState requiredMining3R = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:rare_ores"))).getRandomElement(RandomSource.m_216327_())
+                    ItemStack requestedItem2 = temp;
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_2 = requestedItem2; capability.syncPlayerVariables(entity);});
+                    double blocksMined3 = Mth.m_216271_(RandomSource.m_216327_(), 32, 48);
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_3 = blocksMined3; capability.syncPlayerVariables(entity);});
+                    BlockState requiredMining3 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:rare_ores"))).getRandomElement(RandomSource.m_216327_())
                             .orElseGet(() -> Blocks.f_50016_).m_49966_();
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_3 = requiredMining3R; capability.syncPlayerVariables(entity);});
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_3 = requiredMining3; capability.syncPlayerVariables(entity);});
                     // The two rare ore slots must be different blocks. forge:rare_ores needs at
                     // least two distinct blocks, or this loop never exits.
                     while (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_3.m_60734_() == entity
                             .getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_2.m_60734_()) {
-                        BlockState requiredMiningR2 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:rare_ores"))).getRandomElement(RandomSource.m_216327_())
+                        BlockState redrawnRequiredMining3 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:rare_ores"))).getRandomElement(RandomSource.m_216327_())
                                 .orElseGet(() -> Blocks.f_50016_).m_49966_();
-                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_3 = requiredMiningR2; capability.syncPlayerVariables(entity);});
+                        entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_3 = redrawnRequiredMining3; capability.syncPlayerVariables(entity);});
                     }
                     if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_3.m_60734_() == Blocks.f_152467_)
                         temp = new ItemStack(Items.f_151053_);
@@ -785,15 +785,15 @@ public class GeologistBountyAcceptedProcedure {
                     else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Required_Mining_3.m_60734_() == Blocks.f_152473_)
                         temp = new ItemStack(Items.f_42451_);
                     temp.m_41764_((int) entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Blocks_Mined_3);
-                    ItemStack pad6 = temp;
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = pad6; capability.syncPlayerVariables(entity);});
-                    double pad3R = Mth.m_216271_(RandomSource.m_216327_(), 96, 128);
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_4 = pad3R; capability.syncPlayerVariables(entity);});
+                    ItemStack requestedItem3 = temp;
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Requested_Item_3 = requestedItem3; capability.syncPlayerVariables(entity);});
+                    double blocksMined4 = Mth.m_216271_(RandomSource.m_216327_(), 96, 128);
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_4 = blocksMined4; capability.syncPlayerVariables(entity);});
                     // No requested stack is built for this fourth target. Requested_Item_1 to 3
                     // hold the three stacks made above.
-                    BlockState requiredMining4RB = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:basic_ores"))).getRandomElement(RandomSource.m_216327_())
+                    BlockState requiredMining4 = ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:basic_ores"))).getRandomElement(RandomSource.m_216327_())
                             .orElseGet(() -> Blocks.f_50016_).m_49966_();
-                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMining4RB; capability.syncPlayerVariables(entity);});
+                    entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Required_Mining_4 = requiredMining4; capability.syncPlayerVariables(entity);});
                     String currentBounty = "gleaming_horde";
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.CurrentBounty = currentBounty; capability.syncPlayerVariables(entity);});
                     double contractualObligations = 72000;
@@ -810,8 +810,8 @@ public class GeologistBountyAcceptedProcedure {
                 }
                 double currentBountyLevel = 3;
                 entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.CurrentBounty_Level = currentBountyLevel; capability.syncPlayerVariables(entity);});
-                boolean readyO = true;
-                entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.AwaitingBounty = readyO; capability.syncPlayerVariables(entity);});
+                boolean awaitingBounty = true;
+                entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.AwaitingBounty = awaitingBounty; capability.syncPlayerVariables(entity);});
             }
         }
 	}
