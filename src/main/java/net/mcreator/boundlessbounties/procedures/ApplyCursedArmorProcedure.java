@@ -117,14 +117,14 @@ public class ApplyCursedArmorProcedure {
 							_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
 						}
 					}
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 					// Feet get FROLICKING or SLICKENING at 50% each, never both at this level.
 					if (Math.random() < 0.5) {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_FROLICKING.get(), (int) 1);
+								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_FROLICKING.get(), 1);
 					} else {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_SLICKENING.get(), (int) 1);
+								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_SLICKENING.get(), 1);
 					}
 				} else if (randy_mcranderton == 1) {
 					{
@@ -139,12 +139,12 @@ public class ApplyCursedArmorProcedure {
 					// Legs get LOCKING 60% of the time, otherwise BRAMBLES.
 					if (Math.random() < 0.6) {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_LOCKING.get(), (int) 1);
+								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_LOCKING.get(), 1);
 					} else {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), (int) 1);
+								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
 					}
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				} else if (randy_mcranderton == 2) {
 					{
 						// Chest has no random curse here: BRAMBLES is always applied.
@@ -157,8 +157,8 @@ public class ApplyCursedArmorProcedure {
 						}
 					}
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-							.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), (int) 1);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+							.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				} else if (randy_mcranderton == 3) {
 					{
 						// Head always gets WHISPERING, with no BRAMBLES at this level.
@@ -170,9 +170,9 @@ public class ApplyCursedArmorProcedure {
 							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50143_));
 						}
 					}
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-							.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_WHISPERING.get(), (int) 1);
+							.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_WHISPERING.get(), 1);
 				}
 			}
 		} else if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).CurrentBounty_Level == 2) {
@@ -195,16 +195,16 @@ public class ApplyCursedArmorProcedure {
 					// occur 40% of the time.
 					if (Math.random() < 0.5) {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_FROLICKING.get(), (int) 1);
+								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_FROLICKING.get(), 1);
 					} else {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_SLICKENING.get(), (int) 1);
+								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_SLICKENING.get(), 1);
 					}
 					if (Math.random() < 0.4) {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), (int) 1);
+								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
 					}
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				} else if (randy_mcranderton == 1) {
 					{
 						Entity _ent = entity;
@@ -216,14 +216,14 @@ public class ApplyCursedArmorProcedure {
 						}
 					}
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-							.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_LOCKING.get(), (int) 1);
+							.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_LOCKING.get(), 1);
 					// Legs always get LOCKING here, unlike the lower tier's 60%, plus a 40%
 					// BRAMBLES.
 					if (Math.random() < 0.4) {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), (int) 1);
+								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
 					}
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				} else if (randy_mcranderton == 2) {
 					{
 						// Chest matches the lower tier, with BRAMBLES only.
@@ -236,8 +236,8 @@ public class ApplyCursedArmorProcedure {
 						}
 					}
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-							.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), (int) 1);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+							.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				} else if (randy_mcranderton == 3) {
 					{
 						Entity _ent = entity;
@@ -248,14 +248,14 @@ public class ApplyCursedArmorProcedure {
 							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50143_));
 						}
 					}
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 					// Head gets a 40% BRAMBLES before the guaranteed WHISPERING.
 					if (Math.random() < 0.4) {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), (int) 1);
+								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
 					}
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-							.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_WHISPERING.get(), (int) 1);
+							.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_WHISPERING.get(), 1);
 				}
 			}
 		} else if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).CurrentBounty_Level >= 3) {
@@ -272,12 +272,12 @@ public class ApplyCursedArmorProcedure {
 				}
 			}
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-					.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_FROLICKING.get(), (int) 1);
+					.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_FROLICKING.get(), 1);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-					.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), (int) 1);
+					.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-					.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_SLICKENING.get(), (int) 1);
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+					.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_SLICKENING.get(), 1);
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
@@ -287,11 +287,11 @@ public class ApplyCursedArmorProcedure {
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
 				}
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-					.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), (int) 1);
+					.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-					.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_LOCKING.get(), (int) 1);
+					.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_LOCKING.get(), 1);
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
@@ -302,8 +302,8 @@ public class ApplyCursedArmorProcedure {
 				}
 			}
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-					.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), (int) 1);
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+					.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
@@ -313,11 +313,11 @@ public class ApplyCursedArmorProcedure {
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50143_));
 				}
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-					.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), (int) 1);
+					.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-					.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_WHISPERING.get(), (int) 1);
+					.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_WHISPERING.get(), 1);
 		}
 	}
 }

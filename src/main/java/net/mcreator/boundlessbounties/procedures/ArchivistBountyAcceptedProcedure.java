@@ -53,10 +53,10 @@ public class ArchivistBountyAcceptedProcedure {
 							_player.m_8960_().m_135988_(_adv, _criteria);
 					}
 				}
-				bounty_randomizer = Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 2);
+				bounty_randomizer = Mth.m_216271_(RandomSource.m_216327_(), 0, 2);
 				if (bounty_randomizer == 0) {
 					temp = new ItemStack(Items.f_42517_);
-					temp.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), (int) 16, (int) 24));
+					temp.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 16, 24));
 					{
 						// Requested_Item_3 and Required_Crafting_4 receive the same ItemStack
 						// object, so a later count or tag change made through one field also shows
@@ -97,13 +97,13 @@ public class ArchivistBountyAcceptedProcedure {
 					// The effect is applied only off the client side. Amplifier 0 is the lowest
 					// level, and both false flags make it non-ambient with no visible particles.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), 0, (false), (false)));
 				}
 				if (bounty_randomizer == 1) {
 					{
 						// The stack is enchanted at level 10 with treasure enchantments excluded.
 						// No count is set, so the new stack keeps its default count.
-						ItemStack _setval = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42517_), (int) 10, (false));
+						ItemStack _setval = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42517_), 10, (false));
 						entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Requested_Item_3 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -124,13 +124,13 @@ public class ArchivistBountyAcceptedProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), 0, (false), (false)));
 				}
 				if (bounty_randomizer == 2) {
 					// temp is replaced by a new stack before each further pick, so stacks already
 					// stored are not touched by later count changes.
 					temp = new ItemStack(Items.f_42517_);
-					temp.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), (int) 4, (int) 8));
+					temp.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 4, 8));
 					{
 						ItemStack _setval = temp;
 						entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -142,7 +142,7 @@ public class ArchivistBountyAcceptedProcedure {
 					// Items.f_41852_ instead.
 					temp = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:mystic_implements"))).getRandomElement(RandomSource.m_216327_())
 							.orElseGet(() -> Items.f_41852_));
-					temp.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), (int) 4, (int) 8));
+					temp.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 4, 8));
 					{
 						ItemStack _setval = temp;
 						entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -164,7 +164,7 @@ public class ArchivistBountyAcceptedProcedure {
 					}
 					// Count bounds are inclusive: 8 to 12 here, against 4 to 8 for the other two
 					// items.
-					temp.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), (int) 8, (int) 12));
+					temp.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 8, 12));
 					{
 						ItemStack _setval = temp;
 						entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -187,7 +187,7 @@ public class ArchivistBountyAcceptedProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), 0, (false), (false)));
 				}
 				// On the server the sound plays at the position with no excluded player, so nearby
 				// players hear it. On the client it plays locally only. Tiers 1 and 2 play the
@@ -224,10 +224,10 @@ public class ArchivistBountyAcceptedProcedure {
 			} else if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Hunter_Interface_Selection == 2) {
 				// Both bounds are inclusive, so 0, 1 and 2 are equally likely, one value for each
 				// bounty below.
-				bounty_randomizer = Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 2);
+				bounty_randomizer = Mth.m_216271_(RandomSource.m_216327_(), 0, 2);
 				if (bounty_randomizer == 0) {
 					temp = new ItemStack(Items.f_42517_);
-					temp.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), (int) 14, (int) 20));
+					temp.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 14, 20));
 					{
 						// Required_Crafting_4 and Requested_Item_1 get the same ItemStack object,
 						// so a change to one stack is a change to both.
@@ -246,7 +246,7 @@ public class ArchivistBountyAcceptedProcedure {
 					}
 					temp = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:library_supplies"))).getRandomElement(RandomSource.m_216327_())
 							.orElseGet(() -> Items.f_41852_));
-					temp.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), (int) 12, (int) 20));
+					temp.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 12, 20));
 					{
 						ItemStack _setval = temp;
 						entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -265,7 +265,7 @@ public class ArchivistBountyAcceptedProcedure {
 						temp = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:library_supplies"))).getRandomElement(RandomSource.m_216327_())
 								.orElseGet(() -> Items.f_41852_));
 					}
-					temp.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), (int) 12, (int) 20));
+					temp.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 12, 20));
 					{
 						ItemStack _setval = temp;
 						entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -288,7 +288,7 @@ public class ArchivistBountyAcceptedProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), 0, (false), (false)));
 				}
 				if (bounty_randomizer == 1) {
 					{
@@ -297,7 +297,7 @@ public class ArchivistBountyAcceptedProcedure {
 						ItemStack _setval = EnchantmentHelper.m_220292_(RandomSource.m_216327_(),
 								new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:basic_enchanting"))).getRandomElement(RandomSource.m_216327_())
 										.orElseGet(() -> Items.f_41852_)),
-								(int) 2, (false));
+								2, (false));
 						entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Requested_Item_3 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -307,7 +307,7 @@ public class ArchivistBountyAcceptedProcedure {
 						ItemStack _setval = EnchantmentHelper.m_220292_(RandomSource.m_216327_(),
 								new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:basic_enchanting"))).getRandomElement(RandomSource.m_216327_())
 										.orElseGet(() -> Items.f_41852_)),
-								(int) 2, (false));
+								2, (false));
 						// Requested_Item_2 must be stored before the loop, because the loop reads
 						// both items back from the capability rather than from locals.
 						// forge:basic_enchanting needs two distinct items for the loop to finish,
@@ -325,7 +325,7 @@ public class ArchivistBountyAcceptedProcedure {
 							ItemStack _setval = EnchantmentHelper.m_220292_(RandomSource.m_216327_(),
 									new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:basic_enchanting"))).getRandomElement(RandomSource.m_216327_())
 											.orElseGet(() -> Items.f_41852_)),
-									(int) 2, (false));
+									2, (false));
 							entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Requested_Item_2 = _setval;
 								capability.syncPlayerVariables(entity);
@@ -347,13 +347,13 @@ public class ArchivistBountyAcceptedProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), 0, (false), (false)));
 				}
 				if (bounty_randomizer == 2) {
 					// Bounds 0 to 3 inclusive give four targets. Each pairs a kill type with one
 					// enchantment of a fixed level, added to the Items.f_42690_ stack that is
 					// stored in Requested_Item_3.
-					mini_rando = Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 3);
+					mini_rando = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
 					// A fresh stack is made here, so no enchantment or count from earlier picks
 					// carries over.
 					temp = new ItemStack(Items.f_42690_);
@@ -365,7 +365,7 @@ public class ArchivistBountyAcceptedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						temp.m_41663_(Enchantments.f_44978_, (int) 1);
+						temp.m_41663_(Enchantments.f_44978_, 1);
 					} else if (mini_rando == 1) {
 						{
 							String _setval = "minecraft:skeleton";
@@ -374,7 +374,7 @@ public class ArchivistBountyAcceptedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						temp.m_41663_(Enchantments.f_44969_, (int) 1);
+						temp.m_41663_(Enchantments.f_44969_, 1);
 					} else if (mini_rando == 2) {
 						{
 							String _setval = "minecraft:spider";
@@ -383,7 +383,7 @@ public class ArchivistBountyAcceptedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						temp.m_41663_(Enchantments.f_44979_, (int) 1);
+						temp.m_41663_(Enchantments.f_44979_, 1);
 					} else if (mini_rando == 3) {
 						{
 							String _setval = "minecraft:creeper";
@@ -392,11 +392,11 @@ public class ArchivistBountyAcceptedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						temp.m_41663_(Enchantments.f_44968_, (int) 1);
+						temp.m_41663_(Enchantments.f_44968_, 1);
 					}
 					{
 						// Required kill count, 5 to 8 inclusive, stored as a double.
-						double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) 5, (int) 8);
+						double _setval = Mth.m_216271_(RandomSource.m_216327_(), 5, 8);
 						entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Required_Kills_4 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -424,7 +424,7 @@ public class ArchivistBountyAcceptedProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), 0, (false), (false)));
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -455,7 +455,7 @@ public class ArchivistBountyAcceptedProcedure {
 					});
 				}
 			} else if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Hunter_Interface_Selection == 3) {
-				bounty_randomizer = Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 2);
+				bounty_randomizer = Mth.m_216271_(RandomSource.m_216327_(), 0, 2);
 				if (bounty_randomizer == 0) {
 					{
 						// fancy_enchanting items are enchanted at level 20 without treasure
@@ -463,7 +463,7 @@ public class ArchivistBountyAcceptedProcedure {
 						ItemStack _setval = EnchantmentHelper.m_220292_(RandomSource.m_216327_(),
 								new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:fancy_enchanting"))).getRandomElement(RandomSource.m_216327_())
 										.orElseGet(() -> Items.f_41852_)),
-								(int) 20, (false));
+								20, (false));
 						entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Requested_Item_3 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -473,7 +473,7 @@ public class ArchivistBountyAcceptedProcedure {
 						ItemStack _setval = EnchantmentHelper.m_220292_(RandomSource.m_216327_(),
 								new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:fancy_enchanting"))).getRandomElement(RandomSource.m_216327_())
 										.orElseGet(() -> Items.f_41852_)),
-								(int) 20, (false));
+								20, (false));
 						// As in the basic tier, Requested_Item_2 is written before the loop so the
 						// loop can read it back from the capability.
 						entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -489,7 +489,7 @@ public class ArchivistBountyAcceptedProcedure {
 							ItemStack _setval = EnchantmentHelper.m_220292_(RandomSource.m_216327_(),
 									new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:fancy_enchanting"))).getRandomElement(RandomSource.m_216327_())
 											.orElseGet(() -> Items.f_41852_)),
-									(int) 20, (false));
+									20, (false));
 							entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Requested_Item_2 = _setval;
 								capability.syncPlayerVariables(entity);
@@ -500,7 +500,7 @@ public class ArchivistBountyAcceptedProcedure {
 						ItemStack _setval = EnchantmentHelper.m_220292_(RandomSource.m_216327_(),
 								new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:fancy_enchanting"))).getRandomElement(RandomSource.m_216327_())
 										.orElseGet(() -> Items.f_41852_)),
-								(int) 20, (false));
+								20, (false));
 						// For the loop below to end, forge:fancy_enchanting must hold at least
 						// three distinct items. Requested_Item_1 has to differ from both earlier
 						// picks, which already differ from each other.
@@ -520,7 +520,7 @@ public class ArchivistBountyAcceptedProcedure {
 							ItemStack _setval = EnchantmentHelper.m_220292_(RandomSource.m_216327_(),
 									new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:fancy_enchanting"))).getRandomElement(RandomSource.m_216327_())
 											.orElseGet(() -> Items.f_41852_)),
-									(int) 20, (false));
+									20, (false));
 							entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Requested_Item_1 = _setval;
 								capability.syncPlayerVariables(entity);
@@ -542,28 +542,28 @@ public class ArchivistBountyAcceptedProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), 0, (false), (false)));
 				}
 				if (bounty_randomizer == 1) {
 					{
 						// Three Items.f_42517_ stacks are each enchanted independently at level 30
 						// with treasure enchantments allowed. Unlike the tag-based bounties, no
 						// check keeps the three apart.
-						ItemStack _setval = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42517_), (int) 30, (true));
+						ItemStack _setval = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42517_), 30, (true));
 						entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Requested_Item_3 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						ItemStack _setval = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42517_), (int) 30, (true));
+						ItemStack _setval = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42517_), 30, (true));
 						entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Requested_Item_2 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						ItemStack _setval = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42517_), (int) 30, (true));
+						ItemStack _setval = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42517_), 30, (true));
 						entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Requested_Item_1 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -584,12 +584,12 @@ public class ArchivistBountyAcceptedProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), 0, (false), (false)));
 				}
 				if (bounty_randomizer == 2) {
 					// The same four-way pick as tier 2, but with other kill types and some
 					// enchantment levels raised to 2 or 3.
-					mini_rando = Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 3);
+					mini_rando = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
 					temp = new ItemStack(Items.f_42690_);
 					if (mini_rando == 0) {
 						{
@@ -599,7 +599,7 @@ public class ArchivistBountyAcceptedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						temp.m_41663_(Enchantments.f_44966_, (int) 2);
+						temp.m_41663_(Enchantments.f_44966_, 2);
 					} else if (mini_rando == 1) {
 						{
 							String _setval = "minecraft:enderman";
@@ -608,7 +608,7 @@ public class ArchivistBountyAcceptedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						temp.m_41663_(Enchantments.f_44985_, (int) 1);
+						temp.m_41663_(Enchantments.f_44985_, 1);
 					} else if (mini_rando == 2) {
 						{
 							String _setval = "minecraft:cave_spider";
@@ -617,7 +617,7 @@ public class ArchivistBountyAcceptedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						temp.m_41663_(Enchantments.f_44979_, (int) 3);
+						temp.m_41663_(Enchantments.f_44979_, 3);
 					} else if (mini_rando == 3) {
 						{
 							String _setval = "minecraft:vindicator";
@@ -626,11 +626,11 @@ public class ArchivistBountyAcceptedProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						temp.m_41663_(Enchantments.f_44965_, (int) 3);
+						temp.m_41663_(Enchantments.f_44965_, 3);
 					}
 					{
 						// Kill count is 8 to 15 inclusive, above the 5 to 8 of tier 2.
-						double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) 8, (int) 15);
+						double _setval = Mth.m_216271_(RandomSource.m_216327_(), 8, 15);
 						entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Required_Kills_4 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -658,7 +658,7 @@ public class ArchivistBountyAcceptedProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), 0, (false), (false)));
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -690,29 +690,29 @@ public class ArchivistBountyAcceptedProcedure {
 				}
 			} else if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Hunter_Interface_Selection == 4) {
 				// Both bounds are 0, so the single tome_pile bounty below always runs.
-				bounty_randomizer = Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 0);
+				bounty_randomizer = Mth.m_216271_(RandomSource.m_216327_(), 0, 0);
 				if (bounty_randomizer == 0) {
 					{
 						// Counts are 2 to 5, 3 to 6 and 4 to 7 for Requested_Item_3, _2 and _1,
 						// each inclusive.
-						ItemStack _setval = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42517_), (int) 30, (true));
-						_setval.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), (int) 2, (int) 5));
+						ItemStack _setval = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42517_), 30, (true));
+						_setval.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 2, 5));
 						entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Requested_Item_3 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						ItemStack _setval = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42517_), (int) 30, (true));
-						_setval.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), (int) 3, (int) 6));
+						ItemStack _setval = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42517_), 30, (true));
+						_setval.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 3, 6));
 						entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Requested_Item_2 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						ItemStack _setval = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42517_), (int) 30, (true));
-						_setval.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), (int) 4, (int) 7));
+						ItemStack _setval = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42517_), 30, (true));
+						_setval.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 4, 7));
 						entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Requested_Item_1 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -735,7 +735,7 @@ public class ArchivistBountyAcceptedProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (96000), (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (96000), 0, (false), (false)));
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

@@ -32,7 +32,7 @@ public class SlimeyEssenceDispenseProcedure {
 						entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 						return entityToSpawn;
 					}
-				}.getArrow(_level, (float) 0, (int) 1);
+				}.getArrow(_level, (float) 0, 1);
 				// 0.5 centres the two side axes in the block, and 1.3 puts the bottle 0.3 past the
 				// neighbouring face. For example, y = 64 spawns it at 62.7, clear of the
 				// dispensing block.
@@ -53,7 +53,7 @@ public class SlimeyEssenceDispenseProcedure {
 						entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 						return entityToSpawn;
 					}
-				}.getArrow(_level, (float) 0, (int) 1);
+				}.getArrow(_level, (float) 0, 1);
 				// This mirrors DOWN: y = 64 gives a spawn height of 65.3.
 				_entityToSpawn.m_6034_(x + 0.5, (y + 1.3), z + 0.5);
 				_entityToSpawn.m_6686_(0, 1, 0, (float) 1, (float) 5);
@@ -70,7 +70,7 @@ public class SlimeyEssenceDispenseProcedure {
 						entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 						return entityToSpawn;
 					}
-				}.getArrow(_level, (float) 0, (int) 1);
+				}.getArrow(_level, (float) 0, 1);
 				// NORTH is negative z, so the offset is subtracted: z = 10 gives 8.7.
 				_entityToSpawn.m_6034_(x + 0.5, y + 0.5, (z - 1.3));
 				_entityToSpawn.m_6686_(0, 0, -1, (float) 1, (float) 5);
@@ -87,7 +87,7 @@ public class SlimeyEssenceDispenseProcedure {
 						entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 						return entityToSpawn;
 					}
-				}.getArrow(_level, (float) 0, (int) 1);
+				}.getArrow(_level, (float) 0, 1);
 				_entityToSpawn.m_6034_(x + 0.5, y + 0.5, z + 1.3);
 				_entityToSpawn.m_6686_(0, 0, 1, (float) 1, (float) 5);
 				_level.m_7967_(_entityToSpawn);
@@ -103,7 +103,7 @@ public class SlimeyEssenceDispenseProcedure {
 						entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 						return entityToSpawn;
 					}
-				}.getArrow(_level, (float) 0, (int) 1);
+				}.getArrow(_level, (float) 0, 1);
 				// WEST is negative x: x = 10 gives 8.7, while EAST below gives 11.3.
 				_entityToSpawn.m_6034_(x - 1.3, y + 0.5, z + 0.5);
 				_entityToSpawn.m_6686_(-1, 0, 0, (float) 1, (float) 5);
@@ -120,7 +120,7 @@ public class SlimeyEssenceDispenseProcedure {
 						entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 						return entityToSpawn;
 					}
-				}.getArrow(_level, (float) 0, (int) 1);
+				}.getArrow(_level, (float) 0, 1);
 				_entityToSpawn.m_6034_(x + 1.3, y + 0.5, z + 0.5);
 				_entityToSpawn.m_6686_(1, 0, 0, (float) 1, (float) 5);
 				_level.m_7967_(_entityToSpawn);

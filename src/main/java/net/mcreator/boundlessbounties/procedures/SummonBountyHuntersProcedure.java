@@ -38,7 +38,7 @@ public class SummonBountyHuntersProcedure {
 		MindControlBountyHuntersProcedure.execute(world, x, y, z);
 		// There is a 0.006 chance per call, about one call in 167. Every type check below sits
 		// inside this roll.
-		if (Math.random() < (double) 0.006) {
+		if (Math.random() < 0.006) {
 			// The lookup uses a box built from the call position with 150 on each axis. Any
 			// existing Archivist inside it blocks this type entirely.
 			if (world.m_6443_(ArchivistEntity.class, AABB.m_165882_(new Vec3(x, y, z), 150, 150, 150), e -> true).isEmpty()) {

@@ -37,7 +37,7 @@ public class VolatileEssenceDispenseProcedure {
 						entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 						return entityToSpawn;
 					}
-				}.getArrow(_level, (float) 0, (int) 1);
+				}.getArrow(_level, (float) 0, 1);
 				_entityToSpawn.m_6034_(x + 0.5, y - 1.3, z + 0.5);
 				// The last two arguments are speed 1 and inaccuracy 5, so shots scatter slightly
 				// around the axis.
@@ -58,7 +58,7 @@ public class VolatileEssenceDispenseProcedure {
 						entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 						return entityToSpawn;
 					}
-				}.getArrow(_level, (float) 0, (int) 1);
+				}.getArrow(_level, (float) 0, 1);
 				_entityToSpawn.m_6034_(x + 0.5, y + 1.3, z + 0.5);
 				_entityToSpawn.m_6686_(0, 1, 0, 1, 5);
 				_level.m_7967_(_entityToSpawn);
@@ -75,7 +75,7 @@ public class VolatileEssenceDispenseProcedure {
 						entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 						return entityToSpawn;
 					}
-				}.getArrow(_level, (float) 0, (int) 1);
+				}.getArrow(_level, (float) 0, 1);
 				_entityToSpawn.m_6034_(x + 0.5, y + 0.5, z - 1.3);
 				_entityToSpawn.m_6686_(0, 0, -1, 1, 5);
 				_level.m_7967_(_entityToSpawn);
@@ -92,7 +92,7 @@ public class VolatileEssenceDispenseProcedure {
 						entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 						return entityToSpawn;
 					}
-				}.getArrow(_level, (float) 0, (int) 1);
+				}.getArrow(_level, (float) 0, 1);
 				_entityToSpawn.m_6034_(x + 0.5, y + 0.5, z + 1.3);
 				_entityToSpawn.m_6686_(0, 0, 1, 1, 5);
 				_level.m_7967_(_entityToSpawn);
@@ -109,7 +109,7 @@ public class VolatileEssenceDispenseProcedure {
 						entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 						return entityToSpawn;
 					}
-				}.getArrow(_level, (float) 0, (int) 1);
+				}.getArrow(_level, (float) 0, 1);
 				_entityToSpawn.m_6034_(x - 1.3, y + 0.5, z + 0.5);
 				_entityToSpawn.m_6686_(-1, 0, 0, 1, 5);
 				_level.m_7967_(_entityToSpawn);
@@ -126,7 +126,7 @@ public class VolatileEssenceDispenseProcedure {
 						entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 						return entityToSpawn;
 					}
-				}.getArrow(_level, (float) 0, (int) 1);
+				}.getArrow(_level, (float) 0, 1);
 				_entityToSpawn.m_6034_(x + 1.3, y + 0.5, z + 0.5);
 				_entityToSpawn.m_6686_(1, 0, 0, 1, 5);
 				_level.m_7967_(_entityToSpawn);
