@@ -41,7 +41,7 @@ public abstract class NetheriteJewelryItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Looked up by resource location in the Forge sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

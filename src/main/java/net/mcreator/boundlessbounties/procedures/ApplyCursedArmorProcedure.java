@@ -12,7 +12,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -121,10 +120,10 @@ public class ApplyCursedArmorProcedure {
 					// Feet get FROLICKING or SLICKENING at 50% each, never both at this level.
 					if (Math.random() < 0.5) {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_FROLICKING.get(), 1);
+								.m_41663_(BoundlessBountiesModEnchantments.CURSE_OF_FROLICKING.get(), 1);
 					} else {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_SLICKENING.get(), 1);
+								.m_41663_(BoundlessBountiesModEnchantments.CURSE_OF_SLICKENING.get(), 1);
 					}
 				} else if (randy_mcranderton == 1) {
 					{
@@ -139,10 +138,10 @@ public class ApplyCursedArmorProcedure {
 					// Legs get LOCKING 60% of the time, otherwise BRAMBLES.
 					if (Math.random() < 0.6) {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_LOCKING.get(), 1);
+								.m_41663_(BoundlessBountiesModEnchantments.CURSE_OF_LOCKING.get(), 1);
 					} else {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
+								.m_41663_(BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
 					}
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				} else if (randy_mcranderton == 2) {
@@ -157,7 +156,7 @@ public class ApplyCursedArmorProcedure {
 						}
 					}
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-							.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
+							.m_41663_(BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				} else if (randy_mcranderton == 3) {
 					{
@@ -172,7 +171,7 @@ public class ApplyCursedArmorProcedure {
 					}
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-							.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_WHISPERING.get(), 1);
+							.m_41663_(BoundlessBountiesModEnchantments.CURSE_OF_WHISPERING.get(), 1);
 				}
 			}
 		} else if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).CurrentBounty_Level == 2) {
@@ -195,14 +194,14 @@ public class ApplyCursedArmorProcedure {
 					// occur 40% of the time.
 					if (Math.random() < 0.5) {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_FROLICKING.get(), 1);
+								.m_41663_(BoundlessBountiesModEnchantments.CURSE_OF_FROLICKING.get(), 1);
 					} else {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_SLICKENING.get(), 1);
+								.m_41663_(BoundlessBountiesModEnchantments.CURSE_OF_SLICKENING.get(), 1);
 					}
 					if (Math.random() < 0.4) {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
+								.m_41663_(BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
 					}
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				} else if (randy_mcranderton == 1) {
@@ -216,12 +215,12 @@ public class ApplyCursedArmorProcedure {
 						}
 					}
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-							.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_LOCKING.get(), 1);
+							.m_41663_(BoundlessBountiesModEnchantments.CURSE_OF_LOCKING.get(), 1);
 					// Legs always get LOCKING here, unlike the lower tier's 60%, plus a 40%
 					// BRAMBLES.
 					if (Math.random() < 0.4) {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
+								.m_41663_(BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
 					}
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				} else if (randy_mcranderton == 2) {
@@ -236,7 +235,7 @@ public class ApplyCursedArmorProcedure {
 						}
 					}
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-							.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
+							.m_41663_(BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				} else if (randy_mcranderton == 3) {
 					{
@@ -252,10 +251,10 @@ public class ApplyCursedArmorProcedure {
 					// Head gets a 40% BRAMBLES before the guaranteed WHISPERING.
 					if (Math.random() < 0.4) {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-								.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
+								.m_41663_(BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
 					}
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-							.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_WHISPERING.get(), 1);
+							.m_41663_(BoundlessBountiesModEnchantments.CURSE_OF_WHISPERING.get(), 1);
 				}
 			}
 		} else if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).CurrentBounty_Level >= 3) {
@@ -272,11 +271,11 @@ public class ApplyCursedArmorProcedure {
 				}
 			}
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-					.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_FROLICKING.get(), 1);
+					.m_41663_(BoundlessBountiesModEnchantments.CURSE_OF_FROLICKING.get(), 1);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-					.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
+					.m_41663_(BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-					.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_SLICKENING.get(), 1);
+					.m_41663_(BoundlessBountiesModEnchantments.CURSE_OF_SLICKENING.get(), 1);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 			{
 				Entity _ent = entity;
@@ -289,9 +288,9 @@ public class ApplyCursedArmorProcedure {
 			}
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-					.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
+					.m_41663_(BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-					.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_LOCKING.get(), 1);
+					.m_41663_(BoundlessBountiesModEnchantments.CURSE_OF_LOCKING.get(), 1);
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
@@ -302,7 +301,7 @@ public class ApplyCursedArmorProcedure {
 				}
 			}
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-					.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
+					.m_41663_(BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 			{
 				Entity _ent = entity;
@@ -315,9 +314,9 @@ public class ApplyCursedArmorProcedure {
 			}
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-					.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
+					.m_41663_(BoundlessBountiesModEnchantments.CURSE_OF_BRAMBLES.get(), 1);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-					.m_41663_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_WHISPERING.get(), 1);
+					.m_41663_(BoundlessBountiesModEnchantments.CURSE_OF_WHISPERING.get(), 1);
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.TickEvent;
@@ -43,7 +42,7 @@ public class CurseOfSlickeningEffectProcedure {
 		double UnitX = 0;
 		// Entities that aren't a LivingEntity are tested against the ItemStack constant instead of
 		// their FEET slot. A nonzero result enables the effect.
-		if (EnchantmentHelper.m_44843_((Enchantment) BoundlessBountiesModEnchantments.CURSE_OF_SLICKENING.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0) {
+		if (EnchantmentHelper.m_44843_(BoundlessBountiesModEnchantments.CURSE_OF_SLICKENING.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0) {
 			if (entity.m_20096_()) {
 				if (entity.m_6144_()) {
 					// The three branches set the scale: 0.03, 0.25, or 0.1 otherwise.

@@ -110,7 +110,7 @@ public class DepositButtonPressedProcedure {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("boundless_bounties:bounty.deposit")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:bounty.deposit")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:bounty.deposit")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			} else {
@@ -165,7 +165,7 @@ public class DepositButtonPressedProcedure {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("boundless_bounties:bounty.deposit")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:bounty.deposit")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:bounty.deposit")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -234,7 +234,7 @@ public class DepositButtonPressedProcedure {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("boundless_bounties:bounty.deposit")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:bounty.deposit")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:bounty.deposit")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			} else {
@@ -280,7 +280,7 @@ public class DepositButtonPressedProcedure {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("boundless_bounties:bounty.deposit")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:bounty.deposit")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:bounty.deposit")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -350,7 +350,7 @@ public class DepositButtonPressedProcedure {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("boundless_bounties:bounty.deposit")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:bounty.deposit")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:bounty.deposit")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			} else {
@@ -396,7 +396,7 @@ public class DepositButtonPressedProcedure {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("boundless_bounties:bounty.deposit")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:bounty.deposit")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:bounty.deposit")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -411,7 +411,7 @@ public class DepositButtonPressedProcedure {
 							.getValue(new ResourceLocation("boundless_bounties:bounty.nope")), SoundSource.NEUTRAL,
 							(float) 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.2));
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:bounty.nope")), SoundSource.NEUTRAL,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:bounty.nope")), SoundSource.NEUTRAL,
 							(float) 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.2), false);
 				}
 			}

@@ -7,13 +7,11 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -135,7 +133,7 @@ public class GeologistBountyAcceptedProcedure {
                     // lasts 72000 ticks, which is one hour at 20 ticks per second. Amplifier is 0,
                     // and ambient and visible are both false.
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance((MobEffect) BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
+                        _entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
                 }
                 if (bounty_randomizer == 1) {
                     double blocksMined3 = Mth.m_216271_(RandomSource.m_216327_(), 10, 16);
@@ -180,7 +178,7 @@ public class GeologistBountyAcceptedProcedure {
                     double contractualObligations = 72000;
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Contractual_Obligations = contractualObligations; capability.syncPlayerVariables(entity);});
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance((MobEffect) BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
+                        _entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
                 }
                 if (bounty_randomizer == 2) {
                     double blocksMined4 = Mth.m_216271_(RandomSource.m_216327_(), 8, 12);
@@ -200,7 +198,7 @@ public class GeologistBountyAcceptedProcedure {
                     double contractualObligations = 72000;
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Contractual_Obligations = contractualObligations; capability.syncPlayerVariables(entity);});
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance((MobEffect) BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
+                        _entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
                 }
                 if (bounty_randomizer == 3) {
                     double blocksMined4 = Mth.m_216271_(RandomSource.m_216327_(), 18, 36);
@@ -216,7 +214,7 @@ public class GeologistBountyAcceptedProcedure {
                     double contractualObligations = 72000;
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Contractual_Obligations = contractualObligations; capability.syncPlayerVariables(entity);});
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance((MobEffect) BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
+                        _entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
                 }
                 if (bounty_randomizer == 4) {
                     // Tool bounty slots are filled in the order 3, 2, 1. Slot 2 is redrawn until
@@ -269,7 +267,7 @@ public class GeologistBountyAcceptedProcedure {
                     double contractualObligations = 72000;
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Contractual_Obligations = contractualObligations; capability.syncPlayerVariables(entity);});
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance((MobEffect) BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
+                        _entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
                 }
                 // The stamp sound plays at (x, y, z), not at the entity, with volume and pitch 1.
                 // m_5594_ is used when m_5776_() is false and m_7785_ otherwise.
@@ -362,7 +360,7 @@ public class GeologistBountyAcceptedProcedure {
                             double contractualObligations = 72000;
                             entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Contractual_Obligations = contractualObligations; capability.syncPlayerVariables(entity);});
                             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                                _entity.m_7292_(new MobEffectInstance((MobEffect) BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
+                                _entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
                             break;
                         }
                         // This line is reached only when the fourth block matched one of the other
@@ -392,7 +390,7 @@ public class GeologistBountyAcceptedProcedure {
                     double contractualObligations = 72000;
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Contractual_Obligations = contractualObligations; capability.syncPlayerVariables(entity);});
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance((MobEffect) BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
+                        _entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
                 }
                 if (bounty_randomizer == 2) {
                     // vein_miner fills only the fourth slot. Its basic ore target is drawn from 48
@@ -416,7 +414,7 @@ public class GeologistBountyAcceptedProcedure {
                     double contractualObligations = 72000;
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Contractual_Obligations = contractualObligations; capability.syncPlayerVariables(entity);});
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance((MobEffect) BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
+                        _entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
                 }
                 if (bounty_randomizer == 3) {
                     // newer_tools uses the same distinct-slot order as new_tools, drawn from
@@ -568,7 +566,7 @@ public class GeologistBountyAcceptedProcedure {
                     double contractualObligations = 72000;
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Contractual_Obligations = contractualObligations; capability.syncPlayerVariables(entity);});
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance((MobEffect) BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
+                        _entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
                 }
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
@@ -636,7 +634,7 @@ public class GeologistBountyAcceptedProcedure {
                     double contractualObligations = 72000;
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Contractual_Obligations = contractualObligations; capability.syncPlayerVariables(entity);});
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance((MobEffect) BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
+                        _entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
                 }
                 if (bounty_randomizer == 1) {
                     // Railroad supply counts grow with the item's m_41741_() value. The count is
@@ -682,7 +680,7 @@ public class GeologistBountyAcceptedProcedure {
                     double contractualObligations = 72000;
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Contractual_Obligations = contractualObligations; capability.syncPlayerVariables(entity);});
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance((MobEffect) BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
+                        _entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
                 }
                 if (bounty_randomizer == 2) {
                     double blocksMined3 = Mth.m_216271_(RandomSource.m_216327_(), 32, 48);
@@ -722,7 +720,7 @@ public class GeologistBountyAcceptedProcedure {
                     double contractualObligations = 72000;
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Contractual_Obligations = contractualObligations; capability.syncPlayerVariables(entity);});
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance((MobEffect) BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
+                        _entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
                 }
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
@@ -799,7 +797,7 @@ public class GeologistBountyAcceptedProcedure {
                     double contractualObligations = 72000;
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Contractual_Obligations = contractualObligations; capability.syncPlayerVariables(entity);});
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance((MobEffect) BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
+                        _entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, false, false));
                 }
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {

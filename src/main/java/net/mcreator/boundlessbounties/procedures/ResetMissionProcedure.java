@@ -78,7 +78,7 @@ public class ResetMissionProcedure {
 		// Only a LivingEntity has effects removed. The registry entry is cast to MobEffect because
 		// m_21195_ is called with that type.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) BoundlessBountiesModMobEffects.GRACE_PERIOD.get());
+			_entity.m_21195_(BoundlessBountiesModMobEffects.GRACE_PERIOD.get());
 		// This is the second of the two effects removed. The order between the two removals
 		// carries no dependency.
 		if (entity instanceof LivingEntity _entity)

@@ -4,7 +4,6 @@ import net.mcreator.boundlessbounties.init.BoundlessBountiesModItems;
 import net.mcreator.boundlessbounties.network.BoundlessBountiesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -190,11 +189,11 @@ public class SetScrollProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:scroll.unfurl")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:scroll.unfurl")),
 						SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:scroll.unfurl")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boundless_bounties:scroll.unfurl")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
