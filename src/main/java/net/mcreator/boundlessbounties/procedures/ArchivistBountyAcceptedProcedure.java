@@ -97,7 +97,7 @@ public class ArchivistBountyAcceptedProcedure {
 					// The effect is applied only off the client side. Amplifier 0 is the lowest
 					// level, and both false flags make it non-ambient with no visible particles.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, (false), (false)));
 				}
 				if (bounty_randomizer == 1) {
 					{
@@ -124,7 +124,7 @@ public class ArchivistBountyAcceptedProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, (false), (false)));
 				}
 				if (bounty_randomizer == 2) {
 					// temp is replaced by a new stack before each further pick, so stacks already
@@ -187,7 +187,7 @@ public class ArchivistBountyAcceptedProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, (false), (false)));
 				}
 				// On the server the sound plays at the position with no excluded player, so nearby
 				// players hear it. On the client it plays locally only. Tiers 1 and 2 play the
@@ -288,7 +288,7 @@ public class ArchivistBountyAcceptedProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, (false), (false)));
 				}
 				if (bounty_randomizer == 1) {
 					{
@@ -347,7 +347,7 @@ public class ArchivistBountyAcceptedProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, (false), (false)));
 				}
 				if (bounty_randomizer == 2) {
 					// Bounds 0 to 3 inclusive give four targets. Each pairs a kill type with one
@@ -424,7 +424,7 @@ public class ArchivistBountyAcceptedProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, (false), (false)));
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -542,7 +542,7 @@ public class ArchivistBountyAcceptedProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, (false), (false)));
 				}
 				if (bounty_randomizer == 1) {
 					{
@@ -584,7 +584,7 @@ public class ArchivistBountyAcceptedProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, (false), (false)));
 				}
 				if (bounty_randomizer == 2) {
 					// The same four-way pick as tier 2, but with other kill types and some
@@ -658,7 +658,7 @@ public class ArchivistBountyAcceptedProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (72000), 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), 72000, 0, (false), (false)));
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -735,7 +735,7 @@ public class ArchivistBountyAcceptedProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), (int) (96000), 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BoundlessBountiesModMobEffects.CONTRACTED.get(), 96000, 0, (false), (false)));
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

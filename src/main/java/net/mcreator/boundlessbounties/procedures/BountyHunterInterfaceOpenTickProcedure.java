@@ -47,7 +47,7 @@ public class BountyHunterInterfaceOpenTickProcedure {
 				// Callers only apply m_41613_ or m_41720_ to it and never write through it.
 				return retval.get();
 			}
-		}.getItemStack((int) (3)).m_41720_()))) {
+		}.getItemStack(3).m_41720_()))) {
 			// The hunter is matched with String.equals, so the match is exact and case-sensitive.
 			// If a medallion is present but the value matches none of botanist, geologist,
 			// archivist, hunter, collector or jester, slots 2, 1 and 0 are left untouched. Only
@@ -67,7 +67,7 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					// The write repeats the Player/Supplier/Map test instead of reusing the read's
 					// result. If the test fails at this point, the slot is simply not written.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -79,7 +79,7 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						// For example, a stored Botanist_Offer_1 with m_41613_ 5 still shows 1
 						// here. Slots 1 and 0 below take the stored offer's m_41613_ instead.
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						// m_38946_ runs on the same f_36096_ after each single slot write. A call
 						// that fills all three slots runs it three times.
 						_player.f_36096_.m_38946_();
@@ -94,7 +94,7 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Slot 1 takes Botanist_Offer_2 with the stored offer's own m_41613_. A
 						// stored count of 12 gives 12 in the slot.
@@ -104,7 +104,7 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						// stored m_41613_ is 0, the slot gets m_41764_(0). While the slot then
 						// reads 0, the refill repeats on every call.
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_2.m_41613_()));
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -117,13 +117,13 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Slot 0 takes the third offer of the tier, here Botanist_Offer_3 for
 						// copper, again with the stored m_41613_.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_3.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_3.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -140,13 +140,13 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Copper geologist slot 2 is Geology_Offer_1, forced to a count of 1 like
 						// every slot 2 refill.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_1.m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -159,13 +159,13 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Slot 1 takes Geology_Offer_2 with its stored m_41613_. A stored 3 gives
 						// 3.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_2.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_2.m_41613_()));
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -178,11 +178,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_3.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_3.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -199,12 +199,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Copper archivist slot 2 is Archive_Offer_1 at count 1.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_1.m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -217,12 +217,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Archive_Offer_2 fills slot 1 with its own stored m_41613_.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_2.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_2.m_41613_()));
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -235,11 +235,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_3.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_3.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -256,12 +256,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Copper hunter slot 2 is Hunter_Offer_1 at count 1.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_1.m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -274,12 +274,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Hunter_Offer_2 fills slot 1 with its stored m_41613_.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_2.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_2.m_41613_()));
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -292,11 +292,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_3.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_3.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -314,12 +314,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Copper collector slot 2 is Collector_Offer_1 at count 1.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_1.m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -332,13 +332,13 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_2.m_41777_();
 						// Collector slot 1 is fixed at m_41764_(1), the same as slot 2. Every
 						// other offer set uses the stored offer's own m_41613_ for slot 1.
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -351,13 +351,13 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Collector slot 0 is the only collector slot that keeps the stored count,
 						// here from Collector_Offer_3.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_3.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_3.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -376,14 +376,14 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// This stack is built here from MISSING_PAGES.get() rather than read from
 						// MapVariables. Its count therefore depends on the tier alone.
 						ItemStack _setstack = new ItemStack((BoundlessBountiesModItems.MISSING_PAGES.get())).m_41777_();
 						// Copper jester gives 1 MISSING_PAGES.
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -396,7 +396,7 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// The PLAYING_CARD stack is likewise built here, so the stored offers play
 						// no part in slot 1 for the jester.
@@ -404,7 +404,7 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						// Copper gives 8 cards. Iron gives 16, golden 32 and diamond 64, doubling
 						// at each tier.
 						_setstack.m_41764_(8);
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -417,7 +417,7 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Slot 0 starts from the stored Jester_Cardless_Trade. Its count comes
 						// from m_41741_ of the stored trade, not from m_41613_.
@@ -427,7 +427,7 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						// from the iron, golden and diamond lines, which put the tier cap first;
 						// Math.min returns the same value either way.
 						_setstack.m_41764_((int) (Math.min(BoundlessBountiesModVariables.MapVariables.get(world).Jester_Cardless_Trade.m_41741_(), 8)));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -441,7 +441,7 @@ public class BountyHunterInterfaceOpenTickProcedure {
 				}
 				return retval.get();
 			}
-		}.getItemStack((int) (3)).m_41720_()))) {
+		}.getItemStack(3).m_41720_()))) {
 			// The hunter checks repeat in the same order for every tier. A value that matches
 			// nothing writes no slot while a medallion is present.
 			if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()))
@@ -455,12 +455,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Iron botanist slot 2 is Botanist_Offer_4 at count 1 (3·2−2 = 4).
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_4.m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -473,13 +473,13 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Iron botanist slot 1 is Botanist_Offer_5 with its stored m_41613_ (3·2−1
 						// = 5).
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_5.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_5.m_41613_()));
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -492,13 +492,13 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Iron botanist slot 0 is Botanist_Offer_6 with its stored m_41613_ (3·2 =
 						// 6).
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_6.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_6.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -513,12 +513,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Iron geologist slot 2 is Geology_Offer_4 at count 1.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_4.m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -531,11 +531,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_5.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_5.m_41613_()));
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -548,11 +548,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_6.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_6.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -567,12 +567,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Iron archivist slot 2 is Archive_Offer_4 at count 1.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_4.m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -585,11 +585,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_5.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_5.m_41613_()));
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -602,11 +602,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_6.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_6.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -621,12 +621,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Iron hunter slot 2 is Hunter_Offer_4 at count 1.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_4.m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -639,11 +639,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_5.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_5.m_41613_()));
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -656,11 +656,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_6.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_6.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -675,12 +675,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Iron collector slot 2 is Collector_Offer_4 at count 1.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_4.m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -693,13 +693,13 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_5.m_41777_();
 						// Collector_Offer_5 is also fixed at count 1 in slot 1, as in every
 						// collector tier.
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -712,11 +712,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_6.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_6.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -732,12 +732,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((BoundlessBountiesModItems.MISSING_PAGES.get())).m_41777_();
 						// Iron gives 2 MISSING_PAGES, against 1 at copper.
 						_setstack.m_41764_(2);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -750,12 +750,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((BoundlessBountiesModItems.PLAYING_CARD.get())).m_41777_();
 						// Iron gives 16 cards.
 						_setstack.m_41764_(16);
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -768,12 +768,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Jester_Cardless_Trade.m_41777_();
 						// Cap 16. A stored m_41741_ of 64 gives 16, 16 gives 16, and 1 gives 1.
 						_setstack.m_41764_((int) (Math.min(16, BoundlessBountiesModVariables.MapVariables.get(world).Jester_Cardless_Trade.m_41741_())));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -787,7 +787,7 @@ public class BountyHunterInterfaceOpenTickProcedure {
 				}
 				return retval.get();
 			}
-		}.getItemStack((int) (3)).m_41720_()))) {
+		}.getItemStack(3).m_41720_()))) {
 			if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()))
 					.Last_Interacted_Hunter.equals("botanist")) {
 				if ((new Object() {
@@ -799,12 +799,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Golden botanist slot 2 is Botanist_Offer_7 at count 1 (3·3−2 = 7).
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_7.m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -817,11 +817,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_8.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_8.m_41613_()));
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -834,13 +834,13 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Golden botanist slot 0 is Botanist_Offer_9 with its stored m_41613_ (3·3
 						// = 9).
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_9.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_9.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -855,12 +855,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Golden geologist slot 2 is Geology_Offer_7 at count 1.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_7.m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -873,11 +873,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_8.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_8.m_41613_()));
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -890,11 +890,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_9.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_9.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -909,12 +909,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Golden archivist slot 2 is Archive_Offer_7 at count 1.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_7.m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -927,11 +927,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_8.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_8.m_41613_()));
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -944,11 +944,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_9.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_9.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -963,12 +963,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Golden hunter slot 2 is Hunter_Offer_7 at count 1.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_7.m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -981,11 +981,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_8.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_8.m_41613_()));
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -998,11 +998,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_9.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_9.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1017,12 +1017,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Golden collector slot 2 is Collector_Offer_7 at count 1.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_7.m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1035,12 +1035,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_8.m_41777_();
 						// Golden collector slot 1 is Collector_Offer_8, again forced to 1.
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1053,11 +1053,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_9.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_9.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1072,12 +1072,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((BoundlessBountiesModItems.MISSING_PAGES.get())).m_41777_();
 						// Golden gives 4 MISSING_PAGES, double the iron amount.
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1090,12 +1090,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((BoundlessBountiesModItems.PLAYING_CARD.get())).m_41777_();
 						// Golden gives 32 cards.
 						_setstack.m_41764_(32);
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1108,13 +1108,13 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Jester_Cardless_Trade.m_41777_();
 						// Cap 32. A stored m_41741_ of 16 gives 16, so for stored trades of that
 						// size the golden tier gives no more than iron.
 						_setstack.m_41764_((int) (Math.min(32, BoundlessBountiesModVariables.MapVariables.get(world).Jester_Cardless_Trade.m_41741_())));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1128,7 +1128,7 @@ public class BountyHunterInterfaceOpenTickProcedure {
 				}
 				return retval.get();
 			}
-		}.getItemStack((int) (3)).m_41720_()))) {
+		}.getItemStack(3).m_41720_()))) {
 			if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()))
 					.Last_Interacted_Hunter.equals("botanist")) {
 				if ((new Object() {
@@ -1140,12 +1140,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Diamond botanist slot 2 is Botanist_Offer_10 at count 1 (3·4−2 = 10).
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_10.m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1158,12 +1158,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Diamond botanist slot 1 is Botanist_Offer_11 with its stored m_41613_.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_11.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_11.m_41613_()));
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1176,12 +1176,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Diamond botanist slot 0 is Botanist_Offer_12 with its stored m_41613_.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_12.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_12.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1196,12 +1196,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Diamond geologist slot 2 is Geology_Offer_10 at count 1.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_10.m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1214,11 +1214,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_11.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_11.m_41613_()));
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1231,11 +1231,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_12.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_12.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1250,12 +1250,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Diamond archivist slot 2 is Archive_Offer_10 at count 1.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_10.m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1268,11 +1268,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_11.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_11.m_41613_()));
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1285,11 +1285,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_12.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_12.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1304,12 +1304,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Diamond hunter slot 2 is Hunter_Offer_10 at count 1.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_10.m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1322,11 +1322,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_11.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_11.m_41613_()));
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1339,11 +1339,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_12.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_12.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1358,12 +1358,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Diamond collector slot 2 is Collector_Offer_10 at count 1.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_10.m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1376,12 +1376,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_11.m_41777_();
 						// Diamond collector slot 1 is Collector_Offer_11, again forced to 1.
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1394,11 +1394,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_12.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_12.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1413,13 +1413,13 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((BoundlessBountiesModItems.MISSING_PAGES.get())).m_41777_();
 						// Diamond gives 16 MISSING_PAGES against 4 at golden. This step is four
 						// times, while the earlier steps double.
 						_setstack.m_41764_(16);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1432,12 +1432,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((BoundlessBountiesModItems.PLAYING_CARD.get())).m_41777_();
 						// Diamond gives 64 cards, eight times the copper count of 8.
 						_setstack.m_41764_(64);
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1450,13 +1450,13 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Jester_Cardless_Trade.m_41777_();
 						// Cap 64. The count equals the stored m_41741_ whenever that is 64 or
 						// less.
 						_setstack.m_41764_((int) (Math.min(64, BoundlessBountiesModVariables.MapVariables.get(world).Jester_Cardless_Trade.m_41741_())));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1470,7 +1470,7 @@ public class BountyHunterInterfaceOpenTickProcedure {
 				}
 				return retval.get();
 			}
-		}.getItemStack((int) (3)).m_41720_()))) {
+		}.getItemStack(3).m_41720_()))) {
 			if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()))
 					.Last_Interacted_Hunter.equals("botanist")) {
 				if ((new Object() {
@@ -1482,12 +1482,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Cursed botanist slot 2 is Botanist_Offer_13 at count 1 (3·5−2 = 13).
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_13.m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1500,11 +1500,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_14.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_14.m_41613_()));
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1517,13 +1517,13 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Cursed botanist slot 0 is Botanist_Offer_15 with its stored m_41613_
 						// (3·5 = 15).
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_15.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Botanist_Offer_15.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1538,12 +1538,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Cursed geologist slot 2 is Geology_Offer_13 at count 1.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_13.m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1556,11 +1556,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_14.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_14.m_41613_()));
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1573,11 +1573,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_15.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Geology_Offer_15.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1592,12 +1592,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Cursed archivist slot 2 is Archive_Offer_13 at count 1.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_13.m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1610,11 +1610,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_14.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_14.m_41613_()));
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1627,11 +1627,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_15.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Archive_Offer_15.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1646,12 +1646,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Cursed hunter slot 2 is Hunter_Offer_13 at count 1.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_13.m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1664,11 +1664,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_14.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_14.m_41613_()));
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1681,11 +1681,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_15.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Hunter_Offer_15.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1702,11 +1702,11 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (2)).m_41613_()) == 0) {
+				}.getItemStack(2).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_13.m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1719,12 +1719,12 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (1)).m_41613_()) == 0) {
+				}.getItemStack(1).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_14.m_41777_();
 						// Cursed collector slot 1 is Collector_Offer_14, forced to 1 like slot 2.
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1737,13 +1737,13 @@ public class BountyHunterInterfaceOpenTickProcedure {
 						}
 						return retval.get();
 					}
-				}.getItemStack((int) (0)).m_41613_()) == 0) {
+				}.getItemStack(0).m_41613_()) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// Collector_Offer_15 is the highest numbered offer read anywhere in this
 						// method.
 						ItemStack _setstack = BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_15.m_41777_();
 						_setstack.m_41764_((int) (BoundlessBountiesModVariables.MapVariables.get(world).Collector_Offer_15.m_41613_()));
-						((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1759,7 +1759,7 @@ public class BountyHunterInterfaceOpenTickProcedure {
 				// therefore do not outlast its removal from slot 3.
 				ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
 				_setstack.m_41764_(0);
-				((Slot) _slots.get((int) (2))).m_5852_(_setstack);
+				((Slot) _slots.get(2)).m_5852_(_setstack);
 				// Each of the three clears is followed by its own m_38946_. On every call where no
 				// medallion is found, this path runs it three times.
 				_player.f_36096_.m_38946_();
@@ -1768,14 +1768,14 @@ public class BountyHunterInterfaceOpenTickProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
 				_setstack.m_41764_(0);
-				((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			// Slot 0 is cleared last, matching the 2, 1, 0 order of the refill branches.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
 				_setstack.m_41764_(0);
-				((Slot) _slots.get((int) (0))).m_5852_(_setstack);
+				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

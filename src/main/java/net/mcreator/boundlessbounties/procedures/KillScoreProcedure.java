@@ -110,7 +110,7 @@ public class KillScoreProcedure {
 							.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BoundlessBountiesModVariables.PlayerVariables())).Required_Kills_4 == 0) {
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							sourceentity
 									.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
@@ -154,7 +154,7 @@ public class KillScoreProcedure {
 							.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BoundlessBountiesModVariables.PlayerVariables())).Required_Kills_3 == 0) {
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							sourceentity
 									.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
@@ -198,7 +198,7 @@ public class KillScoreProcedure {
 							.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BoundlessBountiesModVariables.PlayerVariables())).Required_Kills_2 == 0) {
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							sourceentity
 									.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
@@ -243,7 +243,7 @@ public class KillScoreProcedure {
 						.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BoundlessBountiesModVariables.PlayerVariables())).Required_Kills_1 == 0) {
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						sourceentity
 								.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {

@@ -47,7 +47,7 @@ public class OfferTwoAcceptedProcedure {
 		// menu's map must hold a Slot under key 3, or the cast and call fail. Each tier moves the
 		// offer index by 3: copper 1, iron 4, golden 7, diamond 10, cursed 13.
 		if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _mapGetSupplier2 && _mapGetSupplier2.get() instanceof Map _mapGet2)
-				? ((Slot) _mapGet2.get((int) (3))).m_7993_()
+				? ((Slot) _mapGet2.get(3)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == BoundlessBountiesModItems.COPPER_MEDALLION.get()) {
 			// Only these five names write a field. Any other value, including "jester", leaves
 			// this tier's offers unchanged. Note the field prefixes: "geologist" maps to Geology_
@@ -74,7 +74,7 @@ public class OfferTwoAcceptedProcedure {
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else if (((entity instanceof Player _plrCldCheck8 && _plrCldCheck8.f_36096_ instanceof Supplier _mapGetSupplier8 && _mapGetSupplier8.get() instanceof Map _mapGet8)
-				? ((Slot) _mapGet8.get((int) (3))).m_7993_()
+				? ((Slot) _mapGet8.get(3)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == BoundlessBountiesModItems.IRON_MEDALLION.get()) {
 			// Same hunter-to-field mapping as the copper branch, shifted to index 4.
 			if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Last_Interacted_Hunter
@@ -99,7 +99,7 @@ public class OfferTwoAcceptedProcedure {
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else if (((entity instanceof Player _plrCldCheck14 && _plrCldCheck14.f_36096_ instanceof Supplier _mapGetSupplier14 && _mapGetSupplier14.get() instanceof Map _mapGet14)
-				? ((Slot) _mapGet14.get((int) (3))).m_7993_()
+				? ((Slot) _mapGet14.get(3)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == BoundlessBountiesModItems.GOLDEN_MEDALLION.get()) {
 			// Same mapping, index 7.
 			if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Last_Interacted_Hunter
@@ -124,7 +124,7 @@ public class OfferTwoAcceptedProcedure {
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else if (((entity instanceof Player _plrCldCheck20 && _plrCldCheck20.f_36096_ instanceof Supplier _mapGetSupplier20 && _mapGetSupplier20.get() instanceof Map _mapGet20)
-				? ((Slot) _mapGet20.get((int) (3))).m_7993_()
+				? ((Slot) _mapGet20.get(3)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == BoundlessBountiesModItems.DIAMOND_MEDALLION.get()) {
 			// Same mapping, index 10.
 			if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Last_Interacted_Hunter
@@ -149,7 +149,7 @@ public class OfferTwoAcceptedProcedure {
 				BoundlessBountiesModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else if (((entity instanceof Player _plrCldCheck26 && _plrCldCheck26.f_36096_ instanceof Supplier _mapGetSupplier26 && _mapGetSupplier26.get() instanceof Map _mapGet26)
-				? ((Slot) _mapGet26.get((int) (3))).m_7993_()
+				? ((Slot) _mapGet26.get(3)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == BoundlessBountiesModItems.CURSED_MEDALLION.get()) {
 			// Same mapping, index 13.
 			if ((entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables())).Last_Interacted_Hunter
@@ -179,7 +179,7 @@ public class OfferTwoAcceptedProcedure {
 		// runs, even when no branch matched or the slot was the fallback stack.
 		BoundlessBountiesMod.queueServerWork(2, () -> {
 			(((entity instanceof Player _plrCldCheck32 && _plrCldCheck32.f_36096_ instanceof Supplier _mapGetSupplier32 && _mapGetSupplier32.get() instanceof Map _mapGet32)
-					? ((Slot) _mapGet32.get((int) (3))).m_7993_()
+					? ((Slot) _mapGet32.get(3)).m_7993_()
 					: ItemStack.f_41583_)).m_41774_(1);
 			// Sounds play, and the timer is set, only when SmashTimer is exactly 0. A nonzero
 			// timer limits this call to the shrink. The comparison is on a double, so the value

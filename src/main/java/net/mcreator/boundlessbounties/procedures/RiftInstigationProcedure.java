@@ -13,11 +13,11 @@ public class RiftInstigationProcedure {
 		double sz = 0;
 		sx = -10;
 		// positions closer to the centre are more likely to be affected
-		for (int index0 = 0; index0 < (int) (21); index0++) {
+		for (int index0 = 0; index0 < 21; index0++) {
 			sy = -10;
-			for (int index1 = 0; index1 < (int) (21); index1++) {
+			for (int index1 = 0; index1 < 21; index1++) {
 				sz = -10;
-				for (int index2 = 0; index2 < (int) (21); index2++) {
+				for (int index2 = 0; index2 < 21; index2++) {
 					// Offsets -4..4 (729 cells) always trigger. The rest of -7..7 triggers 76% of
 					// the time, because a failed 0.7 roll still gets the 0.2 roll. Every other
 					// cell triggers 20% of the time.
