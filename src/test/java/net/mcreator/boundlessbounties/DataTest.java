@@ -99,6 +99,27 @@ class DataTest extends HostTest {
 	}
 
 	@Test
+	void theGeologistsGoldTierDrawsEachOfItsThreeContracts() {
+		StandInHost.tick(1);
+		Entity giver = BoundlessBountiesModEntities.GEOLOGIST.get().m_262496_(level, player.m_20183_(), MobSpawnType.MOB_SUMMONED);
+		vars(player).Bounty_Rank = 2;
+		Set<String> seen = new HashSet<>();
+		for (int roll = 0; roll < 100 && seen.size() < 3; roll++) {
+			ResetMissionProcedure.execute(player);
+			vars(player).AwaitingBounty = false;
+			player.m_21219_();
+			StandInHost.interact(player, giver, InteractionHand.MAIN_HAND);
+			StandInHost.pressButton("imagebutton_button_three");
+			StandInHost.pressButton("imagebutton_accept_button");
+			StandInHost.tick(3);
+			StandInHost.closeScreen();
+			assertFalse(vars(player).Requested_Item_3.m_41619_(), vars(player).CurrentBounty);
+			seen.add(vars(player).CurrentBounty);
+		}
+		assertEquals(Set.of("local_samples", "railroad_supplies", "heavy_mining"), seen);
+	}
+
+	@Test
 	void joiningRerollsEveryTradeWithARealItem() throws ReflectiveOperationException {
 		StandInHost.tick(1);
 		MapVariables map = MapVariables.get(level);

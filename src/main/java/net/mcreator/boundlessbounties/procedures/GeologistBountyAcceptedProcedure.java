@@ -580,7 +580,7 @@ public class GeologistBountyAcceptedProcedure {
                 boolean awaitingBounty = true;
                 entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.AwaitingBounty = awaitingBounty; capability.syncPlayerVariables(entity);});
             } else if (entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BoundlessBountiesModVariables.PlayerVariables()).Hunter_Interface_Selection == 3) {
-                bounty_randomizer = Mth.m_216271_(RandomSource.m_216327_(), 2, 2);
+                bounty_randomizer = Mth.m_216271_(RandomSource.m_216327_(), 0, 2);
                 if (bounty_randomizer == 0) {
                     double blocksMined4 = Mth.m_216271_(RandomSource.m_216327_(), 96, 128);
                     entity.getCapability(BoundlessBountiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.Blocks_Mined_4 = blocksMined4; capability.syncPlayerVariables(entity);});
