@@ -59,6 +59,18 @@ class DataTest extends HostTest {
 		assertFalse(err.toString().contains("[stand-in] tag"), err.toString());
 	}
 
+	/** Drops the current contract, then accepts the giver's contract on the given tier. */
+	private void acceptAnew(Entity giver, String tierButton) {
+		ResetMissionProcedure.execute(player);
+		vars(player).AwaitingBounty = false;
+		player.m_21219_();
+		StandInHost.interact(player, giver, InteractionHand.MAIN_HAND);
+		StandInHost.pressButton(tierButton);
+		StandInHost.pressButton("imagebutton_accept_button");
+		StandInHost.tick(3);
+		StandInHost.closeScreen();
+	}
+
 	@Test
 	void eachGiversFirstTierDrawsRealItemsFromItsTags() throws ReflectiveOperationException {
 		StandInHost.tick(1);
@@ -70,14 +82,7 @@ class DataTest extends HostTest {
 			List<String> expected = TAG_FIELDS.keySet().stream().filter(k -> k.startsWith(id + ":")).toList();
 			// at least 40 rolls each, and more (up to 100) until each of its tag contracts came up
 			for (int roll = 0; roll < 40 || roll < 100 && !seen.containsAll(expected); roll++) {
-				ResetMissionProcedure.execute(player);
-				vars(player).AwaitingBounty = false;
-				player.m_21219_();
-				StandInHost.interact(player, giver, InteractionHand.MAIN_HAND);
-				StandInHost.pressButton("imagebutton_button_one");
-				StandInHost.pressButton("imagebutton_accept_button");
-				StandInHost.tick(3);
-				StandInHost.closeScreen();
+				acceptAnew(giver, "imagebutton_button_one");
 				PlayerVariables v = vars(player);
 				String contract = v.SavedAuthor + ":" + v.CurrentBounty;
 				assertEquals(0, v.CurrentBounty_Level, contract);
@@ -105,14 +110,7 @@ class DataTest extends HostTest {
 		vars(player).Bounty_Rank = 2;
 		Set<String> seen = new HashSet<>();
 		for (int roll = 0; roll < 100 && seen.size() < 3; roll++) {
-			ResetMissionProcedure.execute(player);
-			vars(player).AwaitingBounty = false;
-			player.m_21219_();
-			StandInHost.interact(player, giver, InteractionHand.MAIN_HAND);
-			StandInHost.pressButton("imagebutton_button_three");
-			StandInHost.pressButton("imagebutton_accept_button");
-			StandInHost.tick(3);
-			StandInHost.closeScreen();
+			acceptAnew(giver, "imagebutton_button_three");
 			assertFalse(vars(player).Requested_Item_3.m_41619_(), vars(player).CurrentBounty);
 			seen.add(vars(player).CurrentBounty);
 		}
